@@ -1,0 +1,32 @@
+package app.core2
+
+import app.compression.CompressionTemplate
+import app.imagecodec.BatchSummary
+import cn.altavik.core.data.history.HistoryOutcome
+import cn.altavik.core.data.history.HistoryRepository
+import prefs.EditAction
+import settings.RecordStatsAction
+import settings.StatsRepository
+import java.time.LocalDate
+
+/** 先按当天日期更新统计，再写入一条历史记录。 */
+suspend fun saveHistory(source: StatsRepository, quota: Long, settings: BatchSummary, deviceCapabilityProvider: HistoryRepository, draft: CompressionTemplate, startTime: Long, endTime: Long, outcome: HistoryOutcome) {
+    // The day index depends on the repository's zone, so one instant can count toward different
+    // days.
+    val saved: Long = LocalDate.now(source.zone).toEpochDay()
+    // Stats are recorded first, so a failed insert still leaves this batch counted.
+    source.dataStore.update(
+        EditAction(
+            RecordStatsAction(saved, settings.passed, quota, null),
+            null
+        )
+    )
+    deviceCapabilityProvider.insert(
+        draft.displayName,
+        startTime,
+        endTime,
+        outcome,
+        settings.total,
+        draft.preferredFormat.name
+    )
+}

@@ -1,0 +1,16 @@
+package app.history
+
+import androidx.datastore.preferences.core.edit
+import settings.ImageFormat
+import settings.SetDefaultOutputFormatAction
+
+class ConvertFormatSuspendLambda(private val owner: ImageProcessor,
+    private val format: ImageFormat
+){
+    /**
+     * Persists format as the default output format setting.
+     */
+    suspend operator fun invoke() {
+        owner.settingsRepository.dataStore.edit(SetDefaultOutputFormatAction(format))
+    }
+}

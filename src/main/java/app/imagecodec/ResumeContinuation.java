@@ -1,0 +1,25 @@
+package app.imagecodec;
+
+/**
+ * Saved state of a suspended ImageEditor.resume call; label records where that call resumes when
+ * invoked again.
+ */
+public final class ResumeContinuation extends Z1.c_2 {
+    public editing.ImageEditor savedOwner;
+    public Object result;
+    public int label;
+    public final editing.ImageEditor owner;
+
+    public ResumeContinuation(editing.ImageEditor owner, Z1.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // high bit tells the suspend function it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(null, null, 0, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.theme;
+
+import app.ui.shape.CornerExtent;
+import app.ui.shape.CornerShape;
+import app.ui.shape.CornerShapes;
+
+/**
+ * Corner shapes, each with one uniform extent taken from SizeTokens.
+ */
+public abstract class SpacingTokens {
+    public static final CornerShape colossalSpacing;
+    public static final CornerShape contentInsets;
+    public static final CornerShape extraLargeSpacing;
+    public static final CornerShape extraSmallSpacing;
+    public static final CornerShape giantSpacing;
+    public static final CornerShape hugeSpacing;
+    public static final CornerShape largeSpacing;
+    public static final CornerShape mediumSpacing;
+    public static final CornerShape smallSpacing;
+    public static final CornerShape xxlSpacing;
+    public static final CornerShape xxxlSpacing;
+
+    static {
+        extraSmallSpacing = CornerShapes.of(SizeTokens.extraSmall);
+        smallSpacing = CornerShapes.of(SizeTokens.small);
+        mediumSpacing = CornerShapes.of(SizeTokens.medium);
+        largeSpacing = CornerShapes.of(SizeTokens.large);
+        // Kept in f because contentInsets below reuses the same extra-large size.
+        float f = SizeTokens.extraLarge;
+        extraLargeSpacing = CornerShapes.of(f);
+        xxlSpacing = CornerShapes.of(SizeTokens.xxl);
+        xxxlSpacing = CornerShapes.of(SizeTokens.xxxl);
+        hugeSpacing = CornerShapes.of(SizeTokens.huge);
+        giantSpacing = CornerShapes.of(SizeTokens.giant);
+        colossalSpacing = CornerShapes.of(SizeTokens.colossal);
+        float zero = 0;
+        // The first two extents are zero and the last two use the extra-large size. The argument
+        // order decides which corners are rounded.
+        contentInsets = new CornerShape(new CornerExtent(zero), new CornerExtent(zero), new CornerExtent(f), new CornerExtent(f));
+    }
+}

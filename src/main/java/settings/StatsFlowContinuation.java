@@ -1,0 +1,28 @@
+package settings;
+
+import continuations.Continuation;
+import helpers.StatsCollector;
+import lambdas.ContinuationImpl;
+
+/**
+ * Continuation that re-enters StatsCollector.emit when resumed.
+ */
+public final class StatsFlowContinuation extends ContinuationImpl {
+    public Object result;
+    public int resultState;
+    public final StatsCollector this$0;
+
+    public StatsFlowContinuation(StatsCollector statsCollector, Continuation continuation) {
+        this.this$0 = statsCollector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // On every resume the top bit of resultState is set before emit is called again with a
+        // null value.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package settings;
+
+import datastore.DataStore;
+import flow.FlowAdapter;
+import internal.ObjectsUtil;
+import java.time.ZoneId;
+import preferences.PreferenceKey;
+import streams.Flow;
+
+/**
+ * Persisted key names for the statistics. The today values only count together with
+ * stats_today_epoch_day.
+ */
+public final class StatsRepository {
+    public static final PreferenceKey keyTodayEpochDay = new PreferenceKey("stats_today_epoch_day");
+    public static final PreferenceKey keyTodayCount = new PreferenceKey("stats_today_count");
+    public static final PreferenceKey keyTodaySavedBytes = new PreferenceKey("stats_today_saved_bytes");
+    public static final PreferenceKey keyTotalCount = new PreferenceKey("stats_total_count");
+    public static final PreferenceKey keyTotalSavedBytes = new PreferenceKey("stats_total_saved_bytes");
+    public final DataStore dataStore;
+    public final ZoneId zone;
+    public final FlowAdapter statsFlow;
+
+    public StatsRepository(DataStore dataStore) {
+        ObjectsUtil.checkNotNullParameter(dataStore, "dataStore");
+        this.dataStore = dataStore;
+        // The zone is read once at construction, so this instance does not follow later changes to
+        // the system default zone.
+        ZoneId systemDefault = ZoneId.systemDefault();
+        ObjectsUtil.checkNotNullExpressionValue(systemDefault, "systemDefault(...)");
+        this.zone = systemDefault;
+        Flow data = dataStore.getData();
+        // statsFlow is built once from the store's data flow, together with this repository.
+        this.statsFlow = new FlowAdapter(data, 6, this);
+    }
+}
