@@ -22,7 +22,6 @@ public final class NeedsUserLocationResult implements SaveResult {
     public NeedsUserLocationResult(ImageFormat outputFormat, File sourceFile, String suggestedName) {
         Checks.checkParameter(suggestedName, "suggestedName");
         Checks.checkParameter(outputFormat, "outputFormat");
-        super();
         this.suggestedName = suggestedName;
         this.outputFormat = outputFormat;
         this.sourceFile = sourceFile;

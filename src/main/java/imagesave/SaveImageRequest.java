@@ -69,7 +69,6 @@ public final class SaveImageRequest {
     public SaveImageRequest(ImageFormat outputFormat, File sourceFile, String displayName) {
         Checks.checkParameter(displayName, "displayName");
         Checks.checkParameter(outputFormat, "outputFormat");
-        super();
         this.sourceFile = sourceFile;
         this.displayName = displayName;
         this.outputFormat = outputFormat;

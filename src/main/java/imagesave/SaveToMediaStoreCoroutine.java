@@ -41,9 +41,9 @@ public final class SaveToMediaStoreCoroutine extends SuspendingBlock implements 
     public final ContextHolder contextHolder;
 
     public SaveToMediaStoreCoroutine(SaveImageRequest request, ContextHolder contextHolder, Resumable completion) {
+        super(2, completion);
         this.request = request;
         this.contextHolder = contextHolder;
-        super(2, completion);
     }
 
     @Override

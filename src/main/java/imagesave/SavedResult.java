@@ -41,7 +41,6 @@ public final class SavedResult implements SaveResult {
 
     public SavedResult(Uri uri, String displayName, long bytes) {
         Checks.checkParameter(displayName, "displayName");
-        super();
         this.uri = uri;
         this.displayName = displayName;
         this.bytes = bytes;

@@ -20,10 +20,10 @@ public final class RecordStatsAction extends SuspendLambda implements TwoArgFunc
     public Object L$0;
 
     public RecordStatsAction(long j, int i, long j2, Continuation continuation) {
+        super(2, continuation);
         this.$todayEpochDay = j;
         this.$countDelta = i;
         this.$savedBytesDelta = j2;
-        super(2, continuation);
     }
 
     @Override

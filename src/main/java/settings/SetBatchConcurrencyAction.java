@@ -16,8 +16,8 @@ public final class SetBatchConcurrencyAction extends SuspendLambda implements Tw
     public Object L$0;
 
     public SetBatchConcurrencyAction(int i, Continuation continuation) {
-        this.$concurrency = i;
         super(2, continuation);
+        this.$concurrency = i;
     }
 
     @Override

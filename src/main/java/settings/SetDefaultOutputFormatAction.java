@@ -16,8 +16,8 @@ public final class SetDefaultOutputFormatAction extends SuspendLambda implements
     public Object L$0;
 
     public SetDefaultOutputFormatAction(ImageFormat imageFormat, Continuation continuation) {
-        this.$format = imageFormat;
         super(2, continuation);
+        this.$format = imageFormat;
     }
 
     @Override

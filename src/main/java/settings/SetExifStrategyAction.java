@@ -16,8 +16,8 @@ public final class SetExifStrategyAction extends SuspendLambda implements TwoArg
     public Object L$0;
 
     public SetExifStrategyAction(GpsStripMode gpsStripMode, Continuation continuation) {
-        this.$exifStrategy = gpsStripMode;
         super(2, continuation);
+        this.$exifStrategy = gpsStripMode;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SettingsFlowContinuation extends ContinuationImpl {
     public final PreferenceMappingCollector this$0;
 
     public SettingsFlowContinuation(PreferenceMappingCollector preferenceMappingCollector, Continuation continuation) {
-        this.this$0 = preferenceMappingCollector;
         super(continuation);
+        this.this$0 = preferenceMappingCollector;
     }
 
     @Override

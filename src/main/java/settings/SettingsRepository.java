@@ -1,5 +1,7 @@
 package settings;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import datastore.DataStore;
 import flow.FlowAdapter;
 import internal.ObjectsUtil;
@@ -11,10 +13,10 @@ public final class SettingsRepository {
      * These strings are the persisted key names. Changing one leaves values saved under the old
      * name unread.
      */
-    public static final PreferenceKey keyDefaultOutputFormat = new PreferenceKey("settings_default_output_format");
-    public static final PreferenceKey keyExifStrategy = new PreferenceKey("settings_exif_strategy");
-    public static final PreferenceKey keyBatchConcurrency = new PreferenceKey("settings_batch_concurrency");
-    public static final PreferenceKey keyDefaultBackgroundColor = new PreferenceKey("settings_default_background_color");
+    public static final Preferences.Key<String> keyDefaultOutputFormat = PreferencesKeys.stringKey("settings_default_output_format");
+    public static final Preferences.Key<String> keyExifStrategy = PreferencesKeys.stringKey("settings_exif_strategy");
+    public static final Preferences.Key<Integer> keyBatchConcurrency = PreferencesKeys.intKey("settings_batch_concurrency");
+    public static final Preferences.Key<Integer> keyDefaultBackgroundColor = PreferencesKeys.intKey("settings_default_background_color");
     public final DataStore dataStore;
     public final FlowAdapter settingsFlow;
 

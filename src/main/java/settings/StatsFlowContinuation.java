@@ -13,8 +13,8 @@ public final class StatsFlowContinuation extends ContinuationImpl {
     public final StatsCollector this$0;
 
     public StatsFlowContinuation(StatsCollector statsCollector, Continuation continuation) {
-        this.this$0 = statsCollector;
         super(continuation);
+        this.this$0 = statsCollector;
     }
 
     @Override

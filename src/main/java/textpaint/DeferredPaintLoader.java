@@ -22,10 +22,10 @@ public final class DeferredPaintLoader extends ArityLambda implements functions.
     public final long size;
 
     public DeferredPaintLoader(final Object source, final long size, final int kind) {
+        super(0);
         this.kind = kind;
         this.source = source;
         this.size = size;
-        super(0);
     }
 
     @Override

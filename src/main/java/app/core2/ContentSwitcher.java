@@ -65,7 +65,7 @@ public final class ContentSwitcher implements Function3 {
     public final w2.c_2 scope;
     public final StatsRepository tracker;
     public final HistoryRepository historyRepository;
-    public final app.imagesave.ContextHolder resultSink;
+    public final imagesave.ContextHolder resultSink;
     public final d0_2 routeState;
     public final d0_2 itemsState;
     /**
@@ -83,7 +83,7 @@ public final class ContentSwitcher implements Function3 {
      */
     public final d0_2 sourceState2;
 
-    public ContentSwitcher(c.e_2 navigator, ContextHolder progress, DateStamp settings, EditorState sourceState, w2.c_2 scope, StatsRepository tracker, HistoryRepository historyRepository, app.imagesave.ContextHolder resultSink, d0_2 routeState, d0_2 itemsState, d0_2 resultState, d0_2 errorState, d0_2 sourceState2) {
+    public ContentSwitcher(c.e_2 navigator, ContextHolder progress, DateStamp settings, EditorState sourceState, w2.c_2 scope, StatsRepository tracker, HistoryRepository historyRepository, imagesave.ContextHolder resultSink, d0_2 routeState, d0_2 itemsState, d0_2 resultState, d0_2 errorState, d0_2 sourceState2) {
         this.navigator = navigator;
         this.progress = progress;
         this.settings = settings;
@@ -165,7 +165,7 @@ public final class ContentSwitcher implements Function3 {
                 }
                 Function1 oneArgFunction = (Function1) remembered4;
                 $composer.p(false);
-                TemplateScreensKt.showTemplateList(it, oneArgFunction, $composer, ($dirty2 & 14) | 48);
+                TemplateScreensKt.showTemplateList(it, (g2.c_2) oneArgFunction, $composer, ($dirty2 & 14) | 48);
                 $composer.p(false);
             } else if (route instanceof TemplateDetailRoute) {
                 $composer.Q(947326231);
@@ -189,7 +189,7 @@ public final class ContentSwitcher implements Function3 {
                 }
                 Function0 noArgFunction4 = (Function0) remembered5;
                 $composer.p(false);
-                TemplateScreensKt.showImagePicker(it, selected, noArgFunction4, $composer, $dirty2 & 14);
+                TemplateScreensKt.showImagePicker(it, selected, (functions.NoArgFunction) noArgFunction4::invoke, $composer, $dirty2 & 14);
                 $composer.p(false);
             } else if (Intrinsics.areEqual(route, UploadLimitRoute.INSTANCE)) {
                 $composer.Q(947337374);
@@ -203,7 +203,7 @@ public final class ContentSwitcher implements Function3 {
                 }
                 Function0 noArgFunction5 = (Function0) remembered6;
                 $composer.p(false);
-                ImagePickerViews.PickerPanel(it, noArgFunction5, $composer, $dirty2 & 14);
+                ImagePickerViews.PickerPanel(it, (functions.NoArgFunction) noArgFunction5::invoke, $composer, $dirty2 & 14);
                 $composer.p(false);
             } else if (Intrinsics.areEqual(route, CommonCompressRoute.INSTANCE)) {
                 $composer.Q(947345890);
@@ -217,7 +217,7 @@ public final class ContentSwitcher implements Function3 {
                 }
                 Function0 noArgFunction6 = (Function0) remembered7;
                 $composer.p(false);
-                CompressComposablesKt.SelectionPanel(it, noArgFunction6, $composer, $dirty2 & 14);
+                CompressComposablesKt.SelectionPanel((layout.PaddingValues) it, (functions.NoArgFunction) noArgFunction6::invoke, $composer, $dirty2 & 14);
                 $composer.p(false);
             } else if (route instanceof PrecheckState) {
                 $composer.Q(947354727);
@@ -284,7 +284,7 @@ public final class ContentSwitcher implements Function3 {
                 }
                 Function1 oneArgFunction2 = (Function1) remembered10;
                 $composer.p(false);
-                UiComponents.BatchProcessingScreen(it, template2, list5, ((ProcessingState) route).selectedCount, this.sourceState, this.progress, concurrency, twoArgFunction, oneArgFunction2, $composer, $dirty2 & 14);
+                UiComponents.BatchProcessingScreen(it, template2, list5, ((ProcessingState) route).selectedCount, this.sourceState, this.progress, concurrency, (functions.TwoArgFunction) twoArgFunction::invoke, (g2.c_2) oneArgFunction2, $composer, $dirty2 & 14);
                 $composer.p(false);
             } else if (route instanceof ResultState) {
                 $composer.Q(947415272);

@@ -102,7 +102,7 @@ public final class RouteContent implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     $composer.p(false);
                     P.a_2 iconContent = ComposableSingletons.block;
-                    M_2.a(onClick, null, false, null, null, $composer, 196614);
+                    M_2.a(onClick, null, true, null, iconContent, $composer, 196614);
                 }
                 return unit;
             }

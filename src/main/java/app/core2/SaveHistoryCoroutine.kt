@@ -8,6 +8,8 @@ import prefs.EditAction
 import settings.RecordStatsAction
 import settings.StatsRepository
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** 先按当天日期更新统计，再写入一条历史记录。 */
 suspend fun saveHistory(source: StatsRepository, quota: Long, settings: BatchSummary, deviceCapabilityProvider: HistoryRepository, draft: CompressionTemplate, startTime: Long, endTime: Long, outcome: HistoryOutcome) {
@@ -29,4 +31,15 @@ suspend fun saveHistory(source: StatsRepository, quota: Long, settings: BatchSum
         settings.total,
         draft.preferredFormat.name
     )
+}
+
+/** Class form for ProcessFlowAction, which launches it when a batch ends. */
+class SaveHistoryCoroutine(
+    val stats: StatsRepository, val savedBytes: Long, val summary: BatchSummary, val history: HistoryRepository,
+    val template: CompressionTemplate, val inputBytes: Long, val outputBytes: Long, val outcome: HistoryOutcome,
+    continuation: Any?,
+) : g2.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? =
+        suspend { saveHistory(stats, savedBytes, summary, history, template, inputBytes, outputBytes, outcome) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -11,6 +11,6 @@ class ConvertFormatSuspendLambda(private val owner: ImageProcessor,
      * Persists format as the default output format setting.
      */
     suspend operator fun invoke() {
-        owner.settingsRepository.dataStore.edit(SetDefaultOutputFormatAction(format))
+        owner.settingsRepository.dataStore.edit(SetDefaultOutputFormatAction(format, null))
     }
 }

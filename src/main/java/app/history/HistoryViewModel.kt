@@ -11,6 +11,6 @@ internal class HistoryViewModel(historyRepository: HistoryRepository) : ViewMode
      * Keeps the upstream collected for 5 seconds after the last subscriber leaves, and starts as
      * an empty list.
      */
-    val recentHistory =
+    @JvmField val recentHistory =
         historyRepository.observeRecent().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 }

@@ -11,6 +11,6 @@ internal class ResizeSuspendLambda(private val owner: ImageProcessor, private va
     suspend operator fun invoke() {
         val settingsRepository = owner.settingsRepository
         // Batch concurrency is stored within 1..4.
-        settingsRepository.dataStore.edit(SetBatchConcurrencyAction(sampleCount.coerceIn(1, 4)))
+        settingsRepository.dataStore.edit(SetBatchConcurrencyAction(sampleCount.coerceIn(1, 4), null))
     }
 }

@@ -13,6 +13,6 @@ internal class StripGpsSuspendLambda(
      * Persists the chosen GPS strip mode as the exif strategy.
      */
     suspend operator fun invoke() {
-        owner.settingsRepository.dataStore.edit(SetExifStrategyAction(exifStrategy))
+        owner.settingsRepository.dataStore.edit(SetExifStrategyAction(exifStrategy, null))
     }
 }

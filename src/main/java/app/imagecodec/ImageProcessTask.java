@@ -442,7 +442,7 @@ public final class ImageProcessTask extends SuspendLambda implements TwoArgFunct
                     }
                 }
                 ByteCountUtil.closeFinally(fileOutputStream2, null);
-                encodedOutput = new EncodedOutput(chosen.quality, qualitySearchResult.reachedTargetBytes);
+                encodedOutput = new EncodedOutput(chosen.quality, qualitySearchResult.reachedTarget);
             }
             this.config.exif.getClass();
             List tagNames = ExifTagNames.names;

@@ -65,7 +65,7 @@ class PreferenceMappingCollector(private val downstream: FlowCollector<Any?>, pr
             }
             else -> {
                 // Final rethrows its error, and only Data carries a value to pass downstream.
-                when (val state = value as State<*>) {
+                when (val state = value as androidx.datastore.core.State<*>) {
                     is Final -> throw state.finalException
                     is Data -> downstream.emit(state.value)
                     is UnInitialized, is ReadException -> throw IllegalStateException(

@@ -10,6 +10,9 @@ public abstract class AboutComposables {
     public static final ComposableLambda headerContent;
     public static final ComposableLambda versionContent;
     public static final ComposableLambda legalContent;
+    // Status content of the two sample file rows on the home screen.
+    public static final lambdas.ContentLambda idFileContent = new lambdas.ContentLambda(-1569712384, false, AboutContent.introContent);
+    public static final lambdas.ContentLambda tealFileContent = new lambdas.ContentLambda(1038502961, false, AboutContent.iconContent);
 
     static {
         HomeItemContent viewAllContent = HomeItemContent.viewAllContent;

@@ -68,7 +68,7 @@ public final class ActionContent implements TwoArgFunction {
                 String str2 = (String) first;
                 // str3 was stored in first, so InfoCard receives the constructor arguments in
                 // their original order.
-                TemplateScreensKt.InfoCard(title, str, str2, modifier, composer, i);
+                TemplateScreensKt.showInfoCard(title, str, str2, (T.o_2) modifier, composer, i);
                 return UnitResult.INSTANCE;
             }
             case 1: {

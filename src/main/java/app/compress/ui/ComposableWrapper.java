@@ -34,7 +34,7 @@ public final class ComposableWrapper implements Function2 {
             force.intValue();
             // The low bit is always set on the stored flags before they are passed on.
             int updatedFlags = H.d_2.T(this.flags | 1);
-            UiComponents.OutcomeBadge((HistoryOutcome)this.content, composerImpl, updatedFlags);
+            UiComponents.OutcomeBadge((HistoryOutcome)this.content, (H.p_2)composerImpl, updatedFlags);
             return Unit.INSTANCE;
          }
          case 1: {

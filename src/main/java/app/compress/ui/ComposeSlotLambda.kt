@@ -58,7 +58,7 @@ class ComposeSlotLambda(val kind: Int, val captured: Any?) :
                 // When G() returns H.l_2.a, EmptyHandler.instance is stored once with a0, and
                 // later passes read that same instance back.
                 if (onClick === H.l_2.a) {
-                    onClick = EmptyHandler.instance
+                    onClick = UnitCallback.INSTANCE
                     composer.a0(onClick)
                 }
                 composer.p(false)
@@ -99,7 +99,7 @@ class ComposeSlotLambda(val kind: Int, val captured: Any?) :
             } else {
                 val item = (captured as List<BatchItem>)[index]
                 composer.Q(851981933)
-                val lastPathSegment = item.uri.lastPathSegment
+                val lastPathSegment = (item.source as android.net.Uri).lastPathSegment
                 val position = item.index
                 // A segment without '/' is used whole. A null segment falls back to a 1-based
                 // label, so index 0 shows "图片 1".
@@ -109,7 +109,7 @@ class ComposeSlotLambda(val kind: Int, val captured: Any?) :
                     WaitingStatus -> ItemStatus.Waiting to "等待中"
                     ProcessingStatus -> ItemStatus.Processing to "处理中"
                     is DoneStatus -> {
-                        val bytes = status.result.sizeBytes
+                        val bytes = status.result.bytes
                         if (bytes > 0L) {
                             // Integer division truncates, so 1536 bytes shows as 1KB. A size of
                             // zero or less shows the plain text.
@@ -118,7 +118,7 @@ class ComposeSlotLambda(val kind: Int, val captured: Any?) :
                             ItemStatus.Done to "已完成"
                         }
                     }
-                    is Failed -> ItemStatus.Failed to status.message
+                    else -> ItemStatus.Failed to (status as Failed).reason
                 }
                 BatchItemRow(
                     title,

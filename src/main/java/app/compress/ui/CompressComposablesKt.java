@@ -106,7 +106,7 @@ public abstract class CompressComposablesKt {
       if (scope != null) {
          // The restart block captures the caller's original changed value, not dirty, so a
          // recomposition re-derives the bits.
-         scope.block = new OptionRowRestart(label, selected, onClick, changed, 1);
+         scope.block = new DialogLambda(label, selected, (functions.NoArgFunction) onClick::invoke, changed, 1);
       }
    }
 
@@ -173,7 +173,7 @@ public abstract class CompressComposablesKt {
          boolean invalid = composer.changed(hasImages) | composer.changed(hasFailures) | ((dirtyAll & 0x70) != 32 ? false : always);
          Object content = composer.rememberedValue();
          if (invalid || content == empty) {
-            SelectionPanelContent created = new SelectionPanelContent(hasImages, hasFailures, onPickImages, completedImages, failedImages);
+            ScreenListContent3 created = new ScreenListContent3(hasImages, hasFailures, (functions.NoArgFunction) onPickImages::invoke, (runtime.IntStateHolder) completedImages, (runtime.IntStateHolder) failedImages);
             composer.updateRememberedValue(created);
             content = created;
          }
@@ -186,7 +186,7 @@ public abstract class CompressComposablesKt {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new PaddingActionRestart(padding, onPickImages, changed, 1);
+         scope.block = new ButtonLambda(padding, (functions.NoArgFunction) onPickImages::invoke, changed, 1);
       }
    }
 
@@ -227,7 +227,7 @@ public abstract class CompressComposablesKt {
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // defaults is passed through unchanged so a restarted call applies the 18 default again.
-         scope.block = new TextFloatRestart(text, topPadding, changed, defaults, 1);
+         scope.block = new TextLabelLambda(text, topPadding, changed, defaults, 1);
       }
    }
 
@@ -367,7 +367,7 @@ public abstract class CompressComposablesKt {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ChoiceCardRestart(label, text, selected, onClick, modifier, changed);
+         scope.block = new ItemContentLambda(label, text, selected, (g2.a_2) onClick::invoke, (T.o_2) modifier, changed);
       }
    }
 
@@ -430,7 +430,7 @@ public abstract class CompressComposablesKt {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ModifierRestart(modifier, changed, 0);
+         scope.block = new ActionRowLambda((T.o_2) modifier, changed, 0);
       }
    }
 
@@ -485,7 +485,7 @@ public abstract class CompressComposablesKt {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ChangedOnlyRestart(changed, 0);
+         scope.block = new PreviewLambda(changed, 0);
       }
    }
 

@@ -161,7 +161,7 @@ public final class CompressOptionsContent implements g2.f_2 {
                     // optionIndex or the stored slot is H.l_2.a. This keeps each card's handler
                     // bound to its own index.
                     if (indexChanged || remembered == H.l_2.a) {
-                        remembered = new ClickHandler(optionIndex, selectionState, 2);
+                        remembered = new SelectIndexLambda(optionIndex, selectionState, 2);
                         composer.a0(remembered);
                     }
                     composer.p(false);
@@ -211,7 +211,7 @@ public final class CompressOptionsContent implements g2.f_2 {
             T.o_2 formatModifier = androidx.compose.foundation.layout.a_2.j(T.l_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
             r.h_2 dp2 = new r.h_2(9);
             r.b_2 composeDefaults3 = r.k_2.a;
-            r.c_2.a(formatModifier, dp2, new r.h_2(9), 0, 0, null, P.f_2.b(1326662912, new SizeOptionsRow(valueState, 1), composer), composer, 1573302);
+            r.c_2.a(formatModifier, dp2, new r.h_2(9), 0, 0, null, P.f_2.b(1326662912, new OptionChipsRow(valueState, 1), composer), composer, 1573302);
             composer.Q(-366842797);
             // The r.c_2.b call and the PNG warning card are emitted together, and only when
             // showPngWarning is set.

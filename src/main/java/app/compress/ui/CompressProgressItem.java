@@ -188,7 +188,7 @@ public final class CompressProgressItem implements ItemContent {
                         path.close();
                         ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
                         closeIcon = iconBuilder.build();
-                        UiComponents.closeIcon = closeIcon;
+                        UiComponents.closeIcon = (g0.e_2) closeIcon;
                     }
                     long captionColor3 = ColorRef.captionColor;
                     Modifier fillWidth3 = a_2.b(modifierCompanion2, 1.0f);

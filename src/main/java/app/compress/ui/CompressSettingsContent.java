@@ -78,7 +78,7 @@ public final class CompressSettingsContent implements ItemContent {
             // spacing.
             Modifier presetsModifier = a_2.j(ModifierCompanion.INSTANCE, 0, 10, 0, 0, 13);
             ArrangementRef arrangement = ComposeDefaults.arrangement;
-            ComposeSpacer.FlowRow(presetsModifier, new Dp(9), new Dp(9), 0, 0, null, ComposableLambdaFactory.create(1804570718, new PresetOptionsContent(this.presetState, 0), composer), composer, 1573302);
+            ComposeSpacer.FlowRow(presetsModifier, new Dp(9), new Dp(9), 0, 0, null, ComposableLambdaFactory.create(1804570718, new OptionChipsRow((H.h0_2) this.presetState, 0), composer), composer, 1573302);
             SettingsComponents.SectionTitle("必填一项即可", 0, composer, 6, 2);
             SettingsComponents.LabeledText("最大体积", "平台要求不超过的文件大小", composer, 54, 0);
             Modifier sizeRowModifier = a_2.j(ModifierCompanion.INSTANCE, 0, 8, 0, 0, 13);
@@ -117,7 +117,7 @@ public final class CompressSettingsContent implements ItemContent {
             Object rememberedToggle = composer.nextSlot();
             ComposerSlots emptySlot = ComposerDefaults.EMPTY;
             if (rememberedToggle == emptySlot) {
-                rememberedToggle = new StateUpdateLambda(this.dropdownExpanded, 0);
+                rememberedToggle = new StateUpdateLambda((H.d0_2) this.dropdownExpanded, 0);
                 composer.updateRememberedValue(rememberedToggle);
             }
             composer.endReplaceableGroup(false);
@@ -202,7 +202,7 @@ public final class CompressSettingsContent implements ItemContent {
                 boolean indexChanged = composer.changed(index);
                 Object rememberedClick = composer.nextSlot();
                 if (indexChanged || rememberedClick == emptySlot) {
-                    rememberedClick = new ClickHandler(index, this.selectedIndexState, 0);
+                    rememberedClick = new SelectIndexLambda(index, (H.h0_2) this.selectedIndexState, 0);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 composer.endReplaceableGroup(false);

@@ -86,12 +86,12 @@ public final class ContentWrapper implements TwoArgFunction {
             }
             case 2: {
                 int i = CompressComposables.updateChangedFlags(flags | 1);
-                TemplateScreensKt.RetryPanel((InsetValues) first, (CompressionTemplate) second, (NoArgFunction) third, composer, i);
+                TemplateScreensKt.showImagePicker((r.U_2) first, (CompressionTemplate) second, (NoArgFunction) third, composer, i);
                 return UnitResult.INSTANCE;
             }
             case 3: {
                 int i = CompressComposables.updateChangedFlags(flags | 1);
-                TemplateScreensKt.IconInfoRow((VectorIcon) third, (String) first, (String) second, composer, i);
+                TemplateScreensKt.showTitleAndSubtitle((g0.e_2) third, (String) first, (String) second, composer, i);
                 return UnitResult.INSTANCE;
             }
             case 4: {

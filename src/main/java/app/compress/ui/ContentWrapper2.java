@@ -35,7 +35,7 @@ public final class ContentWrapper2 implements TwoArgFunction {
     public final Object label;
     public final Object style;
 
-    public ContentWrapper2(PaddingValues paddingValues, CompressionTemplate compressionTemplate, List list, int level, ListScope listScope, ContextHolder contextHolder, int count, TwoArgFunction twoArgFunction, OneArgFunction oneArgFunction, int flags) {
+    public ContentWrapper2(r.U_2 paddingValues, CompressionTemplate compressionTemplate, List list, int level, processing.BatchProcessor listScope, ContextHolder contextHolder, int count, TwoArgFunction twoArgFunction, OneArgFunction oneArgFunction, int flags) {
         mode = 0;
         label = paddingValues;
         value = compressionTemplate;
@@ -76,7 +76,7 @@ public final class ContentWrapper2 implements TwoArgFunction {
             case 0:
                 // Bit 0 is forced on before the flags are passed, in both branches.
                 final int screenFlags = ComposeNodeSetter.updateChangedFlags(flags | 1);
-                UiComponents.BatchProcessingScreen((PaddingValues) this.label, (CompressionTemplate) value, (List) unit, level, (ListScope) style, (ContextHolder) modifier, count, inner, (OneArgFunction) colorScheme, composer, screenFlags);
+                UiComponents.BatchProcessingScreen((PaddingValues) this.label, (CompressionTemplate) value, (List) unit, level, (processing.BatchProcessor) style, (ContextHolder) modifier, count, inner, (OneArgFunction) colorScheme, composer, screenFlags);
                 return UnitResult.INSTANCE;
             default:
                 changed.intValue();

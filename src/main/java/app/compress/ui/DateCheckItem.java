@@ -56,11 +56,11 @@ public final class DateCheckItem extends LambdaBase implements FourArgFunction {
             // Throws IndexOutOfBoundsException if the index lies outside items.
             CompressionTemplate template = items.get(intValue);
             composer.startGroup(-409170230);
-            ValuePair titles = TemplateScreensKt.titlePair(template);
-            String str = (String) titles.first;
-            String str2 = (String) titles.second;
-            StringList searchTerms = TemplateScreensKt.tagsOf(template);
-            String str3 = "核对日期 " + template.date.text + " · 请按实际平台要求为准";
+            T1.h_2 titles = TemplateScreensKt.toSizeLabel(template);
+            String str = (String) titles.d;
+            String str2 = (String) titles.e;
+            V1.b_2 searchTerms = TemplateScreensKt.buildSearchTerms(template);
+            String str3 = "核对日期 " + template.source.lastVerifiedAt + " · 请按实际平台要求为准";
             composer.startGroup(818095164);
             OneArgFunction onCheck = this.onCheck;
             boolean changed = composer.changed(onCheck);

@@ -66,7 +66,7 @@ public final class HomeItemContent implements ItemContent {
                 ObjectsUtil.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     // Placeholder for an empty history, shown with the history icon.
-                    AboutComponentsKt.ComparisonRow("还没有处理记录", "回到首页选择一个场景开始压缩, 完成后会出现在这里。", null, UiComponents.getHistoryIcon(), 0L, 0L, null, composer2, 54, 116);
+                    AboutComponentsKt.ComparisonRow("还没有处理记录", "回到首页选择一个场景开始压缩, 完成后会出现在这里。", null, UiComponents.historyIcon(), 0L, 0L, null, composer2, 54, 116);
                 } else {
                     composer2.skipCurrentGroup();
                 }

@@ -158,7 +158,7 @@ public abstract class ImagePickerViews {
             boolean contentChanged = composer.changed(str) | composer.changed(summary) | (i2 & 112) == 32;
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new PickerPanelContent(summary, onPickImages, mutableIntState, str, mutableBoolState, list, formatState);
+                rememberedContent = new ScreenListLambda(summary, onPickImages, (runtime.MutableIntState) mutableIntState, str, mutableBoolState, list, (runtime.MutableIntState) formatState);
                 composer.updateRememberedValue(rememberedContent);
             }
             OneArgFunction content = (OneArgFunction) rememberedContent;
@@ -171,7 +171,7 @@ public abstract class ImagePickerViews {
         // the same inputs.
         ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ButtonLambda(paddingValues, onPickImages, i, 0);
+            r.block = new ButtonLambda((layout.PaddingValues) paddingValues, onPickImages, i, 0);
         }
     }
 
@@ -366,7 +366,7 @@ public abstract class ImagePickerViews {
         }
         ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new DialogLambda(str, f, i, i2, 0);
+            r.block = new TextLabelLambda(str, f, i, i2, 0);
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class ImagePickerViews {
                 boolean d = (i4 & 896) == 256 | composer.changedInt(index);
                 Object remembered = composer.rememberedValue();
                 if (d || remembered == ComposerSlots.empty) {
-                    remembered = new ClickHandler(index, oneArgFunction);
+                    remembered = new SelectIndexLambda(index, oneArgFunction);
                     composer.updateRememberedValue(remembered);
                 }
                 NoArgFunction noArgFunction = (NoArgFunction) remembered;
@@ -631,7 +631,7 @@ public abstract class ImagePickerViews {
         }
         ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ActionRowLambda(str, selected, noArgFunction, i, 0);
+            r.block = new DialogLambda(str, selected, noArgFunction, i, 0);
         }
     }
 }

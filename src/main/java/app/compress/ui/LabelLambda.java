@@ -30,7 +30,7 @@ public final class LabelLambda implements TwoArgFunction {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // Only the first flag word gets bit 0 set. $changed1 is passed back unchanged.
-        ImagePickerViews.LabeledIconRow(this.$label, this.$style, this.$enabled, this.$selected, (Composer) composer, ComposeNodeSetter.updateChangedFlags(this.$changed | 1), this.$changed1);
+        ImagePickerViews.LabeledIconRow(this.$label, (modifiers.ModifierChain) this.$style, this.$enabled, this.$selected, (Composer) composer, ComposeNodeSetter.updateChangedFlags(this.$changed | 1), this.$changed1);
         return UnitResult.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import policy.TaskInfo;
  */
 public final class LegalLinksAction implements NoArgFunction {
     public final int $variant;
-    public final OneArgFunction $openUrl;
+    public final g2.c_2 $openUrl;
 
-    public LegalLinksAction(int variant, OneArgFunction openUrl) {
+    public LegalLinksAction(int variant, g2.c_2 openUrl) {
         this.$variant = variant;
         this.$openUrl = openUrl;
     }

@@ -6,6 +6,8 @@ import app.compression.SourceImageInfo
 import app.imagecodec.ContextHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
     /**
  * 读取所选第一张图片的基础信息。
@@ -32,4 +34,14 @@ suspend fun loadPickedImageInfo(
     }.onFailure { localError ->
         message.value = localError.message ?: "读取图片信息失败"
     }
+}
+
+/** Class form for the pre-check screen, which runs it as a LaunchedEffect body. */
+class LoadPickedImageInfo(val uris: Any?, val message: Any?, val reader: Any?, val sourceImageInfo: Any?, continuation: Any?) : g2.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = suspend {
+        loadPickedImageInfo(
+            uris as List<Uri>, message as MutableState<String?>, reader as ContextHolder,
+            sourceImageInfo as MutableState<SourceImageInfo?>,
+        )
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

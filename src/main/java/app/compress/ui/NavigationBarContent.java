@@ -97,7 +97,7 @@ public final class NavigationBarContent implements g2.f_2 {
                     // slot is kept. The four tabs' actions differ only by the NavigationAction
                     // index, 3 to 6.
                     if (remembered == emptySlot) {
-                        remembered = new NavigationAction(mutableBoolState, 3);
+                        remembered = new ResetStateAction(mutableBoolState, 3);
                         composer.a0(remembered);
                     }
                     g2.a_2 onHomeClick = (g2.a_2) remembered;
@@ -179,7 +179,7 @@ public final class NavigationBarContent implements g2.f_2 {
                     composer.Q(-190073728);
                     Object remembered2 = composer.G();
                     if (remembered2 == emptySlot) {
-                        remembered2 = new NavigationAction(mutableBoolState, 4);
+                        remembered2 = new ResetStateAction(mutableBoolState, 4);
                         composer.a0(remembered2);
                     }
                     g2.a_2 onTemplateClick = (g2.a_2) remembered2;
@@ -192,7 +192,7 @@ public final class NavigationBarContent implements g2.f_2 {
                     composer.Q(-190068782);
                     Object remembered3 = composer.G();
                     if (remembered3 == emptySlot) {
-                        remembered3 = new NavigationAction(mutableBoolState, 5);
+                        remembered3 = new ResetStateAction(mutableBoolState, 5);
                         composer.a0(remembered3);
                     }
                     g2.a_2 onHistoryClick = (g2.a_2) remembered3;
@@ -260,7 +260,7 @@ public final class NavigationBarContent implements g2.f_2 {
                     composer.Q(-190065197);
                     Object remembered4 = composer.G();
                     if (remembered4 == emptySlot) {
-                        remembered4 = new NavigationAction(mutableBoolState, 6);
+                        remembered4 = new ResetStateAction(mutableBoolState, 6);
                         composer.a0(remembered4);
                     }
                     g2.a_2 onSettingsClick = (g2.a_2) remembered4;

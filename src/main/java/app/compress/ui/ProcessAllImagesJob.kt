@@ -11,6 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
     /**
  * 读取每张图片的原始大小（失败记为 0），然后启动批量处理。
@@ -40,7 +42,7 @@ suspend fun processAllImagesJob(
         val fileSize = runCatching {
             withContext(Dispatchers.IO) {
                 imageRepository.readImageInfo(uri)
-            }.sizeBytes
+            }.bytes
         }.getOrDefault(0L)
         sourceSizes[i] = fileSize
     }
@@ -48,4 +50,19 @@ suspend fun processAllImagesJob(
     jobState.value = coroutineScope.launch {
         batchProcessJob(resultHolder, uris, config, concurrency, onComplete, sourceSizes)
     }
+}
+
+/** Class form for UiComponents.BatchProcessingScreen, which runs it as a LaunchedEffect body. */
+class ProcessAllImagesJob(
+    val uris: Any?, val reporter: Any?, val sourceSizes: Any?, val scope: Any?, val reader: Any?,
+    val engine: Any?, val config: CompressionTemplate, val concurrency: Int, val onComplete: Any?,
+    val jobState: Any?, continuation: Any?,
+) : g2.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = suspend {
+        processAllImagesJob(
+            uris as List<Uri>, reporter as (String) -> Unit, sourceSizes as MutableMap<Int, Long>,
+            scope as CoroutineScope, reader as ContextHolder, engine as ResultHolder, config, concurrency,
+            onComplete as (BatchState, Map<Int, Long>) -> Unit, jobState as MutableState<Job?>,
+        )
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

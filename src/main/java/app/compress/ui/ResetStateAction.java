@@ -36,7 +36,7 @@ public final class ResetStateAction implements NoArgFunction {
                 }
                 return unitResult;
             case 1:
-                List icons = TemplateScreensKt.icons;
+                List icons = TemplateScreensKt.categories;
                 mutableBoolState.setValue(null);
                 return unitResult;
             case 2:

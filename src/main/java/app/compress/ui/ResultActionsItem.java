@@ -67,7 +67,7 @@ public final class ResultActionsItem implements Function3 {
         composer.Q(-632994087);
         // Items that are not in DoneStatus, or are done with a null result, never reach the save
         // list.
-        Object items = ((imagecodec.BatchState) batchState.getValue()).items;
+        Object items = ((app.imagecodec.BatchProgress) batchState.getValue()).items;
         // Only finished items whose result meets the target are saved
         ArrayList passing = new ArrayList<>();
         Iterator iterator = ((Iterable) items).iterator();
@@ -100,7 +100,7 @@ public final class ResultActionsItem implements Function3 {
         if (changedInputs || remembered == empty) {
           // Variant 0 receives the whole list of passing items. The single-image branch below uses
           // variant 1 with one result instead.
-          SaveResultsAction action = new SaveResultsAction(scope, passing, saver, template, messageState,
+          LoadImageAction action = new LoadImageAction((scopes.CoroutineScope) scope, passing, (imagesave.ContextHolder) saver, template, (runtime.MutableBoolState) messageState,
               messageIsInfoState, 0);
           composer.a0(action);
           remembered = action;
@@ -112,7 +112,7 @@ public final class ResultActionsItem implements Function3 {
       } else {
         composer.Q(-632344544);
         app.imagecodec.ImageProcessResult first = ((app.imagecodec.BatchItem) U1.m_2
-            .g0((List) ((imagecodec.BatchState) batchState.getValue()).items)).result();
+            .g0((List) ((app.imagecodec.BatchProgress) batchState.getValue()).items)).result();
         g0.e_2 icon = j0.c_2.A();
         // In single mode the button is enabled only when the item already has a result.
         boolean enabled = first != null;
@@ -120,7 +120,7 @@ public final class ResultActionsItem implements Function3 {
         boolean changedInputs = composer.h(scope) | composer.h(first) | composer.h(saver) | composer.h(template);
         Object remembered = composer.G();
         if (changedInputs || remembered == empty) {
-          SaveResultsAction action = new SaveResultsAction(scope, first, saver, template, messageState,
+          LoadImageAction action = new LoadImageAction((scopes.CoroutineScope) scope, first, (imagesave.ContextHolder) saver, template, (runtime.MutableBoolState) messageState,
               messageIsInfoState, 1);
           composer.a0(action);
           remembered = action;
@@ -198,7 +198,7 @@ public final class ResultActionsItem implements Function3 {
       // The share handler depends on no inputs. It is created only when nothing has been stored
       // yet and is never replaced afterward.
       if (shareRemembered == empty) {
-        shareRemembered = new NoOpAction();
+        shareRemembered = new EmptyAction();
         composer.a0(shareRemembered);
       }
       Function0 onShare = (Function0) shareRemembered;
@@ -240,7 +240,7 @@ public final class ResultActionsItem implements Function3 {
       composer.Q(-1081783163);
       Object againRemembered = composer.G();
       if (againRemembered == empty) {
-        againRemembered = new NoOpAction();
+        againRemembered = new EmptyAction();
         composer.a0(againRemembered);
       }
       Function0 onAgain = (Function0) againRemembered;

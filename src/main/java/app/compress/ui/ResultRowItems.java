@@ -20,10 +20,10 @@ public final class ResultRowItems extends Lambda implements Function4 {
   public final app.compression.CompressionTemplate template;
   public final Map byteCounts;
   public final w2.c_2 scope;
-  public final G0.n_2 handler;
+  public final Object handler;
 
   public ResultRowItems(List items, app.compression.CompressionTemplate template, Map byteCounts, w2.c_2 scope,
-      G0.n_2 handler) {
+      Object handler) {
     super(4);
     this.items = items;
     this.template = template;
@@ -54,7 +54,7 @@ public final class ResultRowItems extends Lambda implements Function4 {
     } else {
       app.imagecodec.BatchItem item = (app.imagecodec.BatchItem) ((List) items).get(index);
       composer.Q(-633980134);
-      String lastPathSegment = ((Uri) item.uri).getLastPathSegment();
+      String lastPathSegment = ((Uri) item.source).getLastPathSegment();
       // Fall back to a numbered label when the URI has no path segment
       String name = lastPathSegment != null ? StringsKt.substringAfterLast(lastPathSegment, '/', lastPathSegment)
           : common.Outlines.appendNumber("\u56fe\u7247 ", item.index + 1);
@@ -66,7 +66,7 @@ public final class ResultRowItems extends Lambda implements Function4 {
       composer.Q(1226487956);
       w2.c_2 scope = this.scope;
       boolean scopeChanged = composer.h(scope);
-      G0.n_2 handler = this.handler;
+      Object handler = this.handler;
       boolean inputsChanged = scopeChanged | composer.h(handler) | composer.h(item);
       app.compression.CompressionTemplate template = this.template;
       boolean anyChanged = inputsChanged | composer.h(template);
@@ -74,7 +74,7 @@ public final class ResultRowItems extends Lambda implements Function4 {
       // OpenResultAction is rebuilt when scope, handler, item or template reports a change, or
       // when nothing has been stored yet.
       if (anyChanged || remembered == H.l_2.a) {
-        remembered = new OpenResultAction(scope, handler, item, template);
+        remembered = new ProcessImageAction((scopes.CoroutineScope) scope, (editing.EditSettings) handler, item, template);
         composer.a0(remembered);
       }
       Function0 onClick = (Function0) remembered;

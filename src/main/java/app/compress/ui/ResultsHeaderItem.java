@@ -34,7 +34,7 @@ public final class ResultsHeaderItem implements Function3 {
       r.c_2.b(composer, androidx.compose.foundation.layout.a_2.c(modifier, theme.Spacing.sectionGap));
       app.imagecodec.BatchProgress progress = this.progress;
       // summaryCard receives the metrics by position, in the order primary, secondary, tertiary.
-      results.ResultViews.summaryCard(progress.summary, progress.totals, primaryMetric, secondaryMetric,
+      results.ResultViews.summaryCard(progress.summary, progress.items, primaryMetric, secondaryMetric,
           tertiaryMetric, composer, 0);
       r.c_2.b(composer, androidx.compose.foundation.layout.a_2.c(modifier, theme.Spacing.itemGap));
       A0.I_2 titleStyle = theme.AppTypography.sectionTitle;

@@ -17,7 +17,7 @@ import java.util.Map;
 import lang.UnitResult;
 import lazy.ScreenListScope;
 import runtime.MutableBoolState;
-import state.ScreenStateHolder;
+
 import support.LazyItemWrapper;
 import textstyle.ByteCountUtil;
 
@@ -30,13 +30,13 @@ public final class ScreenContentBuilder implements OneArgFunction {
     public final Map sizes;
     public final CompressionTemplate template;
     public final MutableBoolState progressState;
-    public final ScreenStateHolder stateHolder;
-    public final LazyItemDefinition itemDefinition;
+    public final w2.c_2 stateHolder;
+    public final Object itemDefinition;
     public final ContextHolder contextHolder;
     public final MutableBoolState saveState;
     public final MutableBoolState shareState;
 
-    public ScreenContentBuilder(boolean finished, Map sizes, CompressionTemplate template, MutableBoolState progressState, ScreenStateHolder stateHolder, LazyItemDefinition itemDefinition, ContextHolder contextHolder, MutableBoolState saveState, MutableBoolState shareState) {
+    public ScreenContentBuilder(boolean finished, Map sizes, CompressionTemplate template, MutableBoolState progressState, w2.c_2 stateHolder, Object itemDefinition, ContextHolder contextHolder, MutableBoolState saveState, MutableBoolState shareState) {
         this.finished = finished;
         this.sizes = sizes;
         this.template = template;
@@ -54,7 +54,7 @@ public final class ScreenContentBuilder implements OneArgFunction {
         ObjectsUtil.checkNotNullParameter(ScreenList, "$this$ScreenList");
         final CompressionTemplate compressionTemplate = this.template;
         MutableBoolState mutableBoolState = this.progressState;
-        final ScreenStateHolder screenStateHolder = this.stateHolder;
+        final w2.c_2 screenStateHolder = this.stateHolder;
         final Map map = this.sizes;
         if (this.finished) {
             // The state must hold a BatchProgress here. Both reads in this branch take data from
@@ -90,14 +90,14 @@ public final class ScreenContentBuilder implements OneArgFunction {
             // and results of 120000 + 80000 give 300000 before normalize. Items with no result
             // still add their original size, so that size counts as saved.
             long normalize = ByteCountUtil.normalize(originalBytes - compressedBytes);
-            final ResultHeaderItem resultHeaderItem = new ResultHeaderItem(batchSummary, originalBytes, compressedBytes, normalize);
+            final ResultsHeaderItem resultHeaderItem = new ResultsHeaderItem(batchProgress, originalBytes, compressedBytes, normalize);
             ScreenListScope.addItem(ScreenList, new ComposableLambda(1776644700, true, resultHeaderItem));
             Object items = ((BatchProgress) mutableBoolState.getValue()).items;
-            final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(2);
+            final MappingSelector itemKeyLambda = new MappingSelector(2);
             final List list = (List) items;
             // The row count is fixed to the list size at build time. ListItemAction(1) receives
             // the same list, so the indices it gets stay within range.
-            ScreenList.builder.addItems(list.size(), new LazyItemDefinition(new LazyItemWrapper(itemKeyLambda, 4, list), new ListItemAction(1, list), new ComposableLambda(-632812321, true, new ImageItemContent((List) items, compressionTemplate, map, screenStateHolder, this.itemDefinition))));
+            ScreenList.builder.addItems(list.size(), new LazyItemDefinition(new LazyItemWrapper(itemKeyLambda, 4, list), new ListItemAction(1, list), new ComposableLambda(-632812321, true, new ResultRowItems((List) items, compressionTemplate, map, screenStateHolder, this.itemDefinition))));
         } else {
             // When unfinished, only the progress item is added and no per-item rows appear.
             ScreenListScope.addItem(ScreenList, new ComposableLambda(-1731999547, true, new TemplateItemContent((BatchProgress) mutableBoolState.getValue(), map, compressionTemplate, 0)));
@@ -107,7 +107,7 @@ public final class ScreenContentBuilder implements OneArgFunction {
         final ContextHolder contextHolder = this.contextHolder;
         // The finished flag is passed on, so the save/share item works in the same mode as the
         // rows above it.
-        final SaveShareItem saveShareItem = new SaveShareItem(this.finished, screenStateHolder, contextHolder, compressionTemplate, mutableBoolState2, mutableBoolState3, mutableBoolState);
+        final ResultActionsItem saveShareItem = new ResultActionsItem(this.finished, screenStateHolder, contextHolder, compressionTemplate, (H.d0_2) mutableBoolState2, (H.d0_2) mutableBoolState3, (H.d0_2) mutableBoolState);
         ScreenListScope.addItem(ScreenList, new ComposableLambda(1162610673, true, saveShareItem));
         return UnitResult.INSTANCE;
     }

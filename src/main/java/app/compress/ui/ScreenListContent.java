@@ -66,11 +66,11 @@ public final class ScreenListContent implements OneArgFunction {
         ScreenListScope screenListScope = (ScreenListScope) obj;
         ObjectsUtil.checkParameter(screenListScope, "$this$ScreenList");
         ImageInfoItem imageInfoItem = new ImageInfoItem(
-                source,
+                plan,
                 expanded,
                 onAction,
                 count,
-                plan,
+                source,
                 template,
                 fileSize,
                 title,

@@ -42,7 +42,7 @@ public final class ScreenListContent2 implements OneArgFunction {
         LazyListScope.item(lazyListScope, new ComposableLambda(157609889, true, new CompressProgressItem(this.title, this.navState, 0)));
         // The items list is read once per call. The indexer, the action and the slot lambda all
         // get this same instance, so item indexes agree with list.size().
-        final List list = ((BatchProgress) this.itemsState.getValue()).items;
+        final List list = (List) ((BatchProgress) this.itemsState.getValue()).items;
         final MappingSelector mappingSelector = new MappingSelector(1);
         final ItemsIndexer itemsIndexer = new ItemsIndexer(mappingSelector, 3, list);
         final ListItemAction listItemAction = new ListItemAction(0, list);

@@ -32,7 +32,7 @@ public final class ScreenListContent3 implements OneArgFunction {
         ScreenListScope scope = (ScreenListScope) obj;
         ObjectsUtil.checkParameter(scope, "$this$ScreenList");
         // A new item is built on every invoke from the captured fields.
-        ScreenListItem item = new ScreenListItem($showHeader, $showFooter, $onPickImages, $maxSizeState, $formatState);
+        CompressOptionsContent item = new CompressOptionsContent($showHeader, $showFooter, (g2.a_2) $onPickImages, (H.h0_2) $maxSizeState, (H.h0_2) $formatState);
         ScreenListScope.item(scope, new ComposableBlock(-962004411, true, item));
         return UnitResult.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Click callback that carries one index. Variants 0 to 3 hand the index to h on the H.h0_2 target.
  * Variant 4, set only by the second constructor, passes it boxed to a Function1.
  */
-public final class SelectIndexLambda implements Function0 {
+public final class SelectIndexLambda implements functions.NoArgFunction {
   public final int variant;
   public final int index;
   public final Object target;

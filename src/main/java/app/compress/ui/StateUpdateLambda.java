@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * One setter callback shared by several states, selected by variant. Every variant returns Unit,
  * and variant 1 reads the state without writing it.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements functions.Function1 {
   public final int variant;
   public final H.d0_2 state;
 
@@ -42,11 +42,11 @@ public final class StateUpdateLambda implements Function1 {
             s.f_2.a(listScope, ResultListSections.emptyState);
           } else {
             List entries = (List) state.getValue();
-            ItemKey key = new ItemKey(0);
+            MappingSelector key = new MappingSelector(0);
             int size = entries.size();
             common.IndexLambda keyForIndex = new common.IndexLambda(key, 2, entries);
-            ItemContentType contentType = new ItemContentType(0, entries);
-            ItemContent content = new ItemContent(0, entries);
+            ListItemAction contentType = new ListItemAction(0, entries);
+            ComposeSlotLambda content = new ComposeSlotLambda(0, entries);
             P.a_2 composable = new P.a_2(-632812321, true, content);
             G0.n_2 interval = new G0.n_2(keyForIndex, contentType, composable);
             // Registers size entries in one call. The keys, content types and content all index
@@ -64,8 +64,8 @@ public final class StateUpdateLambda implements Function1 {
         }
       case 3:
         {
-          presets.Preset preset = (presets.Preset) arg;
-          state.setValue(new PresetChoice(preset));
+          policy.TaskInfo preset = (policy.TaskInfo) arg;
+          state.setValue(new LegalState(preset));
           return unit;
         }
       // Any variant other than 0 to 3 treats arg as a CompressionTemplate and stores only its
@@ -73,7 +73,7 @@ public final class StateUpdateLambda implements Function1 {
       default:
         {
           app.compression.CompressionTemplate template = (app.compression.CompressionTemplate) arg;
-          state.setValue(new TemplateChoice(template.config));
+          state.setValue(new TemplateDetailRoute(template.id));
           return unit;
         }
     }

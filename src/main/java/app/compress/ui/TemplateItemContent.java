@@ -92,7 +92,7 @@ public final class TemplateItemContent implements g2.f_2 {
                         // Only the item that U1.m_2.g0 returns from items is shown. Its index keys
                         // the original-size lookup below.
                         BatchItem item = (BatchItem) U1.m_2.g0((List) ((BatchProgress) primaryValue).items);
-                        ImageProcessResult result = item.getResult();
+                        ImageProcessResult result = item.result();
                         MatchState matchState;
                         // A missing result is Fail even when the item has a status. Near needs
                         // both matchedDimensions and matchedFormat after isPassing has returned
@@ -178,7 +178,7 @@ public final class TemplateItemContent implements g2.f_2 {
                         // reason, then result.failureReason, then the fixed fallback text.
                         switch (stateOrdinal) {
                             case 0:
-                                detail = "\u7b26\u5408\u300c" + compressionTemplate.name + "\u300d\u5168\u90e8\u8981\u6c42";
+                                detail = "\u7b26\u5408\u300c" + compressionTemplate.displayName + "\u300d\u5168\u90e8\u8981\u6c42";
                                 break;
                             default:
                                 {
@@ -216,7 +216,7 @@ public final class TemplateItemContent implements g2.f_2 {
                         // Both sizes reach CompressionSizeCard already formatted. The format label
                         // comes from the template, not from the result.
                         AboutComponentsKt.CompressionSizeCard(ResultComponents.formatFileSize(originalSize), ResultComponents.formatFileSize(compressedSize),
-                                reductionPercent, null, null, null, compressionTemplate.outputFormat.label, composer, 221184);
+                                reductionPercent, null, null, null, compressionTemplate.preferredFormat.label, composer, 221184);
                         r.c_2.b(composer, androidx.compose.foundation.layout.a_2.c(modifier, spacing));
                         // Q(1756430135) and the p(false) below bracket one remembered slot. The
                         // EmptyAction is built only when G() returns the H.l_2.a marker and is
@@ -276,7 +276,7 @@ public final class TemplateItemContent implements g2.f_2 {
                         r.b0_2 rowScope = r.b0_2.a;
                         // The badge is emitted inside the row before the weighted column, so it
                         // comes first in the row.
-                        UiComponents.TemplateBadge((String) primaryValue, (String) secondaryValue, null, 72, null, composer, 3072, 20);
+                        UiComponents.NumberWithUnit((String) primaryValue, (String) secondaryValue, null, 72, null, composer, 3072, 20);
                         // The column is laid out with rowScope.a(1.0F, true) and is opened as the
                         // row's second child.
                         T.o_2 columnModifier = rowScope.a(1.0F, true);
@@ -300,7 +300,7 @@ public final class TemplateItemContent implements g2.f_2 {
                         TemplateSource source = compressionTemplate.source;
                         A0.I_2 nameStyle = TextStyleTokens.titleMedium;
                         long nameColor = ColorRef.mutedColor;
-                        E.f0.b(compressionTemplate.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
+                        E.f0.b(compressionTemplate.displayName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                                 384, 1572864, 65530);
                         A0.I_2 descriptionStyle = TextStyleTokens.bodySmall;
                         long descriptionColor = ColorRef.accentColor;
@@ -372,7 +372,7 @@ public final class TemplateItemContent implements g2.f_2 {
                         H.d_2.Q(composer, setModifier, statsMaterialized);
                         r.b0_2 rowScope = r.b0_2.a;
                         CompressionTemplate compressionTemplate = (CompressionTemplate) templateValue;
-                        Number maxBytes = compressionTemplate.limits.maxBytes;
+                        Number maxBytes = compressionTemplate.fileSize.maxBytes;
                         String maxSizeText;
                         // The concatenation never yields null, so only a null maxBytes gives the
                         // fixed text. A maxBytes of 0 still goes through formatBytes.
@@ -388,7 +388,7 @@ public final class TemplateItemContent implements g2.f_2 {
                         TemplateComponents.StatCell(targetWidth != null && targetHeight != null ? targetWidth + "\u00d7" + targetHeight : "\u4e0d\u53d8",
                                 targetWidth != null && targetHeight != null ? "px" : "", "\u76ee\u6807\u50cf\u7d20",
                                 rowScope.a(1.0F, true), composer, 384);
-                        TemplateComponents.StatCell(compressionTemplate.outputFormat.label, "", "\u8f93\u51fa\u683c\u5f0f", rowScope.a(1.0F, true), composer, 432);
+                        TemplateComponents.StatCell(compressionTemplate.preferredFormat.label, "", "\u8f93\u51fa\u683c\u5f0f", rowScope.a(1.0F, true), composer, 432);
                         // Closes the stats row. The chips row after it is a sibling that reuses
                         // the same setters and nodeConstructor.
                         composer.p(true);
@@ -415,9 +415,9 @@ public final class TemplateItemContent implements g2.f_2 {
                         // Chips follow the order from U1.m_2.p0 over acceptedFormats with a
                         // FormatComparator, not the list's own order. An empty list still opens
                         // the row but adds no chips.
-                        Iterator iterator = U1.m_2.p0((Iterable) compressionTemplate.acceptedFormats, new FormatComparator()).iterator();
+                        Iterator iterator = U1.m_2.p0((Iterable) compressionTemplate.allowedFormats, new OrdinalComparator()).iterator();
                         while (iterator.hasNext()) {
-                            UiComponents.FormatChip(((ImageFormat) iterator.next()).label, null, 0L, 0L, composer, 0, 14);
+                            UiComponents.StyledText(((ImageFormat) iterator.next()).label, null, 0L, 0L, composer, 0, 14);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -596,7 +596,7 @@ public final class TemplateItemContent implements g2.f_2 {
                         // lastVerifiedAt is shown as stored, without parsing. A value that makes
                         // case 1 skip its warning still appears here.
                         TemplateSource source = ((CompressionTemplate) templateValue).source;
-                        TemplateComponents.InfoRow(sourceIcon, "\u8981\u6c42\u6765\u6e90", source.name + " (\u6838\u5bf9\u65e5\u671f " + source.lastVerifiedAt + ")", composer, 48);
+                        TemplateComponents.InfoRow(sourceIcon, "\u8981\u6c42\u6765\u6e90", source.referenceText + " (\u6838\u5bf9\u65e5\u671f " + source.lastVerifiedAt + ")", composer, 48);
                         // Closes the column opened with columnPolicy. The spacer and the button
                         // follow outside it.
                         composer.p(true);
@@ -621,10 +621,10 @@ public final class TemplateItemContent implements g2.f_2 {
                         // The StateSetter wrapping queryState is created only when G() returns the
                         // empty marker. Otherwise the stored instance is reused.
                         if (rememberedQueryChange == empty) {
-                            rememberedQueryChange = new StateSetter(queryState, 2);
+                            rememberedQueryChange = new StateUpdateLambda(queryState, 2);
                             composer.a0(rememberedQueryChange);
                         }
-                        g2.c_2 onQueryChange = (g2.c_2) rememberedQueryChange;
+                        kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedQueryChange;
                         composer.p(false);
                         TemplateComponents.SearchField(query, onQueryChange, composer, 432);
                         T.l_2 modifier = T.l_2.a;
@@ -656,12 +656,12 @@ public final class TemplateItemContent implements g2.f_2 {
                         composer.Q(-1770000263);
                         Object rememberedAllClick = composer.G();
                         if (rememberedAllClick == empty) {
-                            rememberedAllClick = new StateAction(categoryState, 1);
+                            rememberedAllClick = new ResetStateAction(categoryState, 1);
                             composer.a0(rememberedAllClick);
                         }
                         g2.a_2 onAllClick = (g2.a_2) rememberedAllClick;
                         composer.p(false);
-                        UiComponents.CategoryChip("\u5168\u90e8", allSelected, onAllClick, null, composer, 390);
+                        UiComponents.SelectableChip("\u5168\u90e8", allSelected, onAllClick, null, composer, 390);
                         composer.Q(-1769997432);
                         // There is one chip per entry of TemplateComponents.categories, in list
                         // order. Q(-1769997432) wraps the whole loop and is closed by p(false)
@@ -682,7 +682,7 @@ public final class TemplateItemContent implements g2.f_2 {
                             }
                             g2.a_2 onCategoryClick = (g2.a_2) rememberedClick;
                             composer.p(false);
-                            UiComponents.CategoryChip(label, selected, onCategoryClick, null, composer, 0);
+                            UiComponents.SelectableChip(label, selected, onCategoryClick, null, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -148,7 +148,7 @@ public abstract class TemplateScreensKt {
         }
         H.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionContent(value, unit, description, modifier, changed);
+            scope.d = new ActionContent(value, unit, description, (ui.UiModifier) modifier, changed);
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class TemplateScreensKt {
                     | composer.f(width) | composer.f(height) | composer.f(process2));
             Object cached = composer.G();
             if (invalid || cached == H.l_2.a) {
-                ScreenListLambda screenListLambda = new ScreenListLambda(template, valueLabel, unitLabel, width, height, onPickImages, process2);
+                ScreenListLambda screenListLambda = new ScreenListLambda(template, valueLabel, unitLabel, width, height, (functions.NoArgFunction) onPickImages::invoke, process2);
                 composer.a0(screenListLambda);
                 cached = screenListLambda;
             }
@@ -281,10 +281,10 @@ public abstract class TemplateScreensKt {
                             String trimmed = p2.h_2.B(currentQuery).toString();
                             String needle = trimmed.toLowerCase(Locale.ROOT);
                             h2.i_2.d(needle, "toLowerCase(...)");
-                            String lowerTitle = program.title.toLowerCase(Locale.ROOT);
+                            String lowerTitle = program.displayName.toLowerCase(Locale.ROOT);
                             h2.i_2.d(lowerTitle, "toLowerCase(...)");
                             if (!p2.h_2.o(lowerTitle, needle, false)) {
-                                List keywords = program.keywords;
+                                List keywords = program.aliases;
                                 if (keywords == null || !keywords.isEmpty()) {
                                     for (Iterator keywordIterator = keywords.iterator(); keywordIterator.hasNext(); ) {
                                         String keyword = (String) keywordIterator.next();
@@ -447,7 +447,7 @@ public abstract class TemplateScreensKt {
             A0.I_2 inputStyle = A0.I_2.a(subtitleStyle, ColorRef.inputText, 0L, null, null, 0L, 0L, null, null, 16777214);
             a0.S_2 cursorBrush = new a0.S_2(ColorRef.cursor);
             w.Y_2 keyboardOptions = new w.Y_2(3, 119);
-            w.j_2.a(query, onQueryChange, androidx.compose.foundation.layout.a_2.b(companion, 1.0F), false, false, inputStyle, keyboardOptions, null, true, 0, 0,
+            w.j_2.a(query, onQueryChange, androidx.compose.foundation.layout.a_2.b(companion, 1.0F), true, false, inputStyle, keyboardOptions, null, true, 0, 0,
                     null, null, null, cursorBrush, null, composer, dirty & 14 | 102236544 | dirty & 112, 24576);
             composer.Q(79946789);
             // The hint is drawn over the empty field only while the query is empty. Typed text

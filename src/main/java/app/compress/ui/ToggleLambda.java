@@ -32,7 +32,7 @@ public final class ToggleLambda implements TwoArgFunction {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // The flag argument is only type-checked; the captured flags go back with bit 0 set.
-        ImagePickerViews.SelectableRow(this.$description, this.$enabled, this.$onClick, this.$modifier, this.$selected, (Composer) composer, ComposeNodeSetter.updateChangedFlags(this.$changed | 1));
+        ImagePickerViews.SelectableRow(this.$description, this.$enabled, this.$onClick, (modifiers.ModifierChain) this.$modifier, this.$selected, (Composer) composer, ComposeNodeSetter.updateChangedFlags(this.$changed | 1));
         return UnitResult.INSTANCE;
     }
 }

@@ -128,6 +128,7 @@ public abstract class UiComponents implements C0.e_2 {
    public static g0.e_2 deleteIcon;
    public static g0.e_2 editIcon;
    public static g0.e_2 refreshIcon;
+   public static g0.e_2 sourceIcon;
    public static final int defaultFlags = 0;
    public static final int unsetValue = 0;
 
@@ -669,8 +670,8 @@ public abstract class UiComponents implements C0.e_2 {
          }
          w2.c_2 coroutineScope = ((H.y_2) scopeHolder).d;
          // mutableProgress is read again on every pass to seed the progress state.
-         BatchProgress initialProgress = (BatchProgress) ((O_2) batchProcessor.mutableProgress).getValue();
-         d0_2 progressState = H.d_2.u((z_2) batchProcessor.progress, initialProgress, null, composer, 0, 2);
+         BatchProgress initialProgress = (BatchProgress) ((kotlinx.coroutines.flow.StateFlow) batchProcessor.mutableProgress).getValue();
+         d0_2 progressState = H.d_2.u(batchProcessor.progress, initialProgress, null, composer, 0, 2);
          composer.Q(-395019869);
          Object resultsHolder = composer.G();
          if (resultsHolder == empty) {
@@ -775,7 +776,7 @@ public abstract class UiComponents implements C0.e_2 {
       }
       s0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ContentWrapper2(padding, template, selectedImages, imageCount, batchProcessor, infoReader, mode, onComplete, onError, changed);
+         scope.d = new ContentWrapper2(padding, template, selectedImages, imageCount, batchProcessor, (app.imagecodec.ContextHolder) infoReader, mode, onComplete, onError, changed);
       }
    }
 

@@ -34,4 +34,9 @@ public abstract class NumericTextStyles {
         numericDisplayStyle = new TypeStyle(0L, ListBuilder.packUnit(4294967296L, 13.5f), TextWeight.LABEL, null, "tnum", ListBuilder.em(-0.01), 0, 0L, 16777017);
         numericHeadlineStyle = new TypeStyle(0L, ListBuilder.sp(12), TextWeight.LABEL, null, "tnum", ListBuilder.em(-0.01), 0, 0L, 16777017);
     }
+
+    public static final TypeStyle number = numericHeadlineStyle;
+    public static final TypeStyle tag = numericTinyStyle;
+    public static final TypeStyle buttonText = numericMediumStyle;
+    public static final TypeStyle rowText = numericSmallStyle;
 }

@@ -21,4 +21,9 @@ public abstract class ShapeTokens {
         accentColor = ColorFactory.colorOf(4294286890L);
         surfaceColor = ColorFactory.colorOf(4279705887L);
     }
+
+    public static final v.d_2 cardShape = AppShapes.rounded(16);
+    public static final v.d_2 inputShape = AppShapes.rounded(12);
+    public static final v.d_2 optionShape = AppShapes.rounded(14);
+    public static final v.d_2 tileShape = AppShapes.rounded(16);
 }

@@ -38,4 +38,12 @@ public abstract class SpacingTokens {
         // order decides which corners are rounded.
         contentInsets = new CornerShape(new CornerExtent(zero), new CornerExtent(zero), new CornerExtent(f), new CornerExtent(f));
     }
+
+    public static final CornerShape cardShape = CornerShapes.of(SizeTokens.xxxl);
+    public static final CornerShape badgeShape = CornerShapes.of(SizeTokens.small);
+    public static final float pageHorizontal = 16;
+    public static final float pageVertical = 12;
+    public static final float spacingLarge = 16;
+    public static final float spacingSmall = 8;
+    public static final r.h_2 itemGap = new r.h_2(10);
 }

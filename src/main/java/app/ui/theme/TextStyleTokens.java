@@ -45,4 +45,20 @@ public abstract class TextStyleTokens {
         hintStyle = new TypeStyle(0L, ListBuilder.packUnit(4294967296L, 11.5f), TextWeight.LABEL, null, null, ListBuilder.em(0.04d), 0, 0L, 16777081);
         new TypeStyle(0L, ListBuilder.packUnit(4294967296L, 10.5f), TextWeight.FINE, null, null, 0L, 0, 0L, 16777209);
     }
+
+    // Role names the screens use, each one of the sizes above.
+    public static final TypeStyle title = labelLargeStyle;
+    public static final TypeStyle headline = labelSmallStyle;
+    public static final TypeStyle titleMedium = captionStyle;
+    public static final TypeStyle sectionTitle = overlineStyle;
+    public static final TypeStyle emphasis = overlineStyle;
+    public static final TypeStyle label = footnoteStyle;
+    public static final TypeStyle footnote = footnoteStyle;
+    public static final TypeStyle symbolStyle = footnoteStyle;
+    public static final TypeStyle body = bodyStyle;
+    public static final TypeStyle bodySmall = bodyStyle;
+    public static final TypeStyle unitStyle = bodyStyle;
+    public static final TypeStyle caption = eyebrowStyle;
+    public static final TypeStyle hint = hintStyle;
+    public static final TypeStyle badge = tagStyle;
 }

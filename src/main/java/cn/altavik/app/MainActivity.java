@@ -7,7 +7,7 @@ import app.preferences.ConsentRepository;
 import editing.EditorSettings;
 
 import settings.SettingsRepository;
-import settings.SettingsStore;
+import settings.StatsRepository;
 
 import app.imagecodec.ContextHolder;
 import app.imagecodec.DateStamp;
@@ -70,7 +70,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public imagesave.ContextHolder saveContextHolder;
     public ConsentRepository consentRepository;
     public SettingsRepository settingsRepository;
-    public SettingsStore settingsStore;
+    public StatsRepository settingsStore;
     public HistoryRepository historyRepository;
     public ViewModelProvider providerHolder;
     public volatile ComponentManager componentManager;
@@ -119,6 +119,11 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         ProviderWrapper builder = new ProviderWrapper(component.a, component.b);
         // Throws NullPointerException if the delegate is null.
         return new ViewModelFactory(keySet, Objects.requireNonNull(delegate), builder);
+    }
+
+    @Override
+    public final Object getDefaultViewModelProviderFactory() {
+        return createViewModelFactory();
     }
 
     public final void initialize(Bundle bundle) {

@@ -1,8 +1,8 @@
 package cn.altavik.core.data.history;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Both observe methods return newest-first flows. Insert takes a continuation.
@@ -10,7 +10,7 @@ import flow.Flow;
 public interface HistoryDao {
     Flow observeAll();
     
-    Flow observeRecent(int limit);
+    Flow<java.util.List<HistoryEntity>> observeRecent(int limit);
     
     Object insert(HistoryEntity entity, Continuation continuation);
 }

@@ -1,6 +1,6 @@
 package cn.altavik.core.data.history;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -98,7 +98,7 @@ public final class HistoryDao_Impl implements HistoryDao {
                 result = callable.call();
             } else {
                 // a transaction element in the caller's context is not supported here
-                if (continuation.getContext().H(y_2.d) != null) {
+                if (continuation.getContext().get(y_2.d) != null) {
                     throw new ClassCastException();
                 }
                 // the transaction dispatcher is created once and cached on the database

@@ -26,6 +26,11 @@ public enum HistoryOutcome {
     return $ENTRIES;
   }
 
+  // Lets Kotlin callers write HistoryOutcome.fromName(name).
+  public static HistoryOutcome fromName(String name) {
+    return Companion.fromName(name);
+  }
+
   public static final class Companion {
 
     private Companion() {}

@@ -1,0 +1,6 @@
+package app.compression;
+
+public enum DimensionMode {
+    Exact,
+    Max
+}

@@ -1,0 +1,5 @@
+package app.compression;
+
+public enum SourceType {
+    Manual
+}

@@ -1,0 +1,8 @@
+package imagesave;
+
+public enum FailureReason {
+    SourceMissing,
+    SourceUnreadable,
+    InsertFailed,
+    WriteFailed
+}

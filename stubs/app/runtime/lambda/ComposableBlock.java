@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl under the name app.runtime.lambda.ComposableBlock
+// (extends the one composable lambda class runtime.ComposableLambda).
+package app.runtime.lambda;
+
+public class ComposableBlock extends runtime.ComposableLambda {
+    public ComposableBlock(int key, boolean tracked, Object block) { super(key, tracked, block); }
+}

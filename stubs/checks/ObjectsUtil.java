@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Intrinsics under a renamed name; hands on to internal.Intrinsics.
+package checks;
+
+public final class ObjectsUtil extends internal.Intrinsics {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation under a renamed name; hands on to X1.d_2.
+package continuation;
+
+public interface Resumable extends X1.d_2 {
+}

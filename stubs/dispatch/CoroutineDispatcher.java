@@ -1,0 +1,28 @@
+// Stand-in for kotlinx.coroutines' CoroutineDispatcher under a renamed name: a real dispatcher that
+// hands each block on to the dispatcher it wraps.
+package dispatch;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+    public final kotlinx.coroutines.CoroutineDispatcher delegate;
+
+    public CoroutineDispatcher(kotlinx.coroutines.CoroutineDispatcher delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return delegate.isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        delegate.dispatch(context, block);
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor under another name; see r0.i_2.
+package node;
+
+public class NodeConstructor extends r0.i_2 {
+}

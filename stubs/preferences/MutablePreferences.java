@@ -1,0 +1,24 @@
+// Stand-in for DataStore's MutablePreferences (renamed preferences.MutablePreferences): the edit
+// view the preference actions write to, handing on to the served MutablePreferences.
+package preferences;
+
+public final class MutablePreferences {
+    public final androidx.datastore.preferences.core.MutablePreferences prefs;
+
+    public MutablePreferences(androidx.datastore.preferences.core.MutablePreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    public Object get(Object key) {
+        return prefs.get(PreferenceKey.of(key));
+    }
+
+    public Object set(Object key, Object value) {
+        prefs.set(PreferenceKey.of(key), value);
+        return null;
+    }
+
+    public Object put(Object key, Object value) {
+        return set(key, value);
+    }
+}

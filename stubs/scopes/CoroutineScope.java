@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under a renamed name; hands on to r2.z_2.
+package scopes;
+
+public interface CoroutineScope extends r2.z_2 {
+}
