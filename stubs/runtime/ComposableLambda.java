@@ -32,6 +32,9 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     @Override
     public Object invoke(Object a, Object b, Object c, Object d, Object e) { return call(a, b, c, d, e); }
 
+    /** The minified invoke of a content lambda with one scope argument. */
+    public Object f(Object scope, Object composer, int flags) { return call(scope, composer, flags); }
+
     private Object call(Object... a) {
         Object c = a[a.length - 2];
         ComposerImpl composer = c instanceof ComposerImpl ? (ComposerImpl) c : null;

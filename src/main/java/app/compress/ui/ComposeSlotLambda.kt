@@ -141,10 +141,10 @@ class ComposeSlotLambda(val kind: Int, val captured: Any?) :
             val fontSynthesis = (p3 as F0.j_2).a
             val intrinsics = captured as I0.c_2
             val result = (intrinsics.e as F0.e_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
-            // Any result other than F0.s_2 is wrapped in a ResultHolder that receives the previous
+            // Any result other than F0.s_2 is wrapped in a typeface tracker that receives the previous
             // intrinsics.j and replaces it.
             if (result !is F0.s_2) {
-                val tracker = ResultHolder(result, intrinsics.j)
+                val tracker = I0.TypefaceTracker(result, intrinsics.j)
                 intrinsics.j = tracker
                 tracker.state as Typeface
             } else {

@@ -776,7 +776,7 @@ public abstract class UiComponents implements C0.e_2 {
       }
       s0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ContentWrapper2(padding, template, selectedImages, imageCount, batchProcessor, (app.imagecodec.ContextHolder) infoReader, mode, onComplete, onError, changed);
+         scope.d = new ContentWrapper2(padding, template, selectedImages, imageCount, batchProcessor, (app.imagecodec.ContextHolder) infoReader, mode, (functions.TwoArgFunction) onComplete, (functions.OneArgFunction) onError, changed);
       }
    }
 

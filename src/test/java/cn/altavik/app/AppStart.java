@@ -1,0 +1,169 @@
+package cn.altavik.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import compose.ComposeView;
+import compose.Node;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import mediastore.MediaStoreStandIn;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The start command (see README): launches MainActivity under Robolectric, prints the composed
+ * screen, then performs the given steps in order and prints the screen after each. A step is a
+ * visible text to tap, or TEXT=VALUE to type VALUE into the field showing TEXT. The photo picker is
+ * answered with the given image files, which are first put into the media store as on a device.
+ * The app's data directory is restored from and saved back to the given folder, so that a second
+ * start sees what the first one kept.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(AppStart.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        File data = new File(System.getProperty("appdata", "target/app-data")).getAbsoluteFile();
+        Path appDir = context.getDataDir().toPath();
+        copyTree(data.toPath(), appDir);
+        MediaStoreStandIn.root = new File(data, "media");
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
+        List<Uri> images = new ArrayList<>();
+        for (String name : split(System.getProperty("images", ""), ",")) {
+            images.add(addToMediaStore(context, new File(name)));
+        }
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle(activity, images);
+        System.out.println(view.dump());
+        for (String step : split(System.getProperty("steps", ""), "|")) {
+            System.out.println("== " + step);
+            int eq = step.indexOf('=');
+            boolean done = eq > 0 ? type(view.getRootNode(), step.substring(0, eq), step.substring(eq + 1)) : view.getRootNode().click(step);
+            if (!done) {
+                System.out.println("(nothing to tap for \"" + step + "\")");
+            }
+            settle(activity, images);
+            System.out.println(view.dump());
+        }
+        controller.pause().stop();
+        copyTree(appDir, data.toPath());
+    }
+
+    private static List<String> split(String s, String separator) {
+        List<String> out = new ArrayList<>();
+        for (String part : s.split(java.util.regex.Pattern.quote(separator))) {
+            if (!part.isEmpty()) {
+                out.add(part);
+            }
+        }
+        return out;
+    }
+
+    /** Types into the field that shows the given text (its value or its label). */
+    private static boolean type(Node root, String text, String value) {
+        for (Node node = root.find(text); node != null; node = node.parent) {
+            if (node.onValueChange instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) node.onValueChange).invoke(value);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs the main looper until the screen stops changing, answering the photo picker on the way. */
+    private static void settle(Activity activity, List<Uri> images) throws InterruptedException {
+        ShadowActivity shadow = shadowOf(activity);
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String last = null;
+        int stable = 0;
+        for (int i = 0; i < 600 && stable < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+            if (picker != null) {
+                System.out.println("(photo picker: answering with " + images.size() + " image(s))");
+                Intent data = new Intent();
+                if (!images.isEmpty()) {
+                    data.setData(images.get(0));
+                    ClipData clip = ClipData.newRawUri("images", images.get(0));
+                    for (int k = 1; k < images.size(); k++) {
+                        clip.addItem(new ClipData.Item(images.get(k)));
+                    }
+                    data.setClipData(clip);
+                }
+                shadow.receiveResult(picker.intent, images.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+                stable = 0;
+                continue;
+            }
+            String now = view.dump();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            Thread.sleep(50);
+        }
+    }
+
+    private static Uri addToMediaStore(Context context, File file) throws Exception {
+        String name = file.getName().toLowerCase(java.util.Locale.ROOT);
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
+        values.put(MediaStore.MediaColumns.MIME_TYPE, name.endsWith(".png") ? "image/png" : name.endsWith(".webp") ? "image/webp" : "image/jpeg");
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Picked");
+        Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (InputStream in = Files.newInputStream(file.toPath()); OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+            in.transferTo(out);
+        }
+        return uri;
+    }
+
+    private static void copyTree(Path from, Path to) throws Exception {
+        if (!Files.isDirectory(from)) {
+            return;
+        }
+        try (Stream<Path> paths = Files.walk(from)) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Path target = to.resolve(from.relativize(path).toString());
+                if (Files.isDirectory(path)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+}
