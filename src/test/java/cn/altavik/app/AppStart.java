@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -56,34 +57,49 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         File data = new File(System.getProperty("appdata", "target/app-data")).getAbsoluteFile();
         Path appDir = context.getDataDir().toPath();
         copyTree(data.toPath(), appDir);
         MediaStoreStandIn.root = new File(data, "media");
-        Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
         List<Uri> images = new ArrayList<>();
+        ActivityController<MainActivity> controller = launch(images);
         for (String name : split(System.getProperty("images", ""), ",")) {
             images.add(addToMediaStore(context, new File(name)));
         }
-
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        settle(activity, images);
-        System.out.println(view.dump());
+        System.out.println(view(activity).dump());
         for (String step : split(System.getProperty("steps", ""), "|")) {
             System.out.println("== " + step);
             int eq = step.indexOf('=');
-            boolean done = eq > 0 ? type(view.getRootNode(), step.substring(0, eq), step.substring(eq + 1)) : view.getRootNode().click(step);
+            boolean done = eq > 0 ? type(activity, step.substring(0, eq), step.substring(eq + 1), images) : tap(activity, step, images);
             if (!done) {
                 System.out.println("(nothing to tap for \"" + step + "\")");
             }
-            settle(activity, images);
-            System.out.println(view.dump());
+            System.out.println(view(activity).dump());
         }
         controller.pause().stop();
         copyTree(appDir, data.toPath());
+    }
+
+    /** Registers the media-store stand-in, starts MainActivity and lets its first screen settle. */
+    public static ActivityController<MainActivity> launch(List<Uri> images) throws InterruptedException {
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(controller.get(), images);
+        return controller;
+    }
+
+    /** The ComposeView that MainActivity set as its content. */
+    public static ComposeView view(Activity activity) {
+        return (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Taps the node showing the text (or its nearest tappable parent), then lets the screen settle. */
+    public static boolean tap(Activity activity, String text, List<Uri> images) throws InterruptedException {
+        boolean done = view(activity).getRootNode().click(text);
+        settle(activity, images);
+        return done;
     }
 
     private static List<String> split(String s, String separator) {
@@ -96,11 +112,12 @@ public class AppStart {
         return out;
     }
 
-    /** Types into the field that shows the given text (its value or its label). */
-    private static boolean type(Node root, String text, String value) {
-        for (Node node = root.find(text); node != null; node = node.parent) {
+    /** Types into the field that shows the given text (its value or its label), then lets the screen settle. */
+    public static boolean type(Activity activity, String text, String value, List<Uri> images) throws InterruptedException {
+        for (Node node = view(activity).getRootNode().find(text); node != null; node = node.parent) {
             if (node.onValueChange instanceof kotlin.jvm.functions.Function1) {
                 ((kotlin.jvm.functions.Function1) node.onValueChange).invoke(value);
+                settle(activity, images);
                 return true;
             }
         }
@@ -108,9 +125,9 @@ public class AppStart {
     }
 
     /** Runs the main looper until the screen stops changing, answering the photo picker on the way. */
-    private static void settle(Activity activity, List<Uri> images) throws InterruptedException {
+    public static void settle(Activity activity, List<Uri> images) throws InterruptedException {
         ShadowActivity shadow = shadowOf(activity);
-        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView view = view(activity);
         String last = null;
         int stable = 0;
         for (int i = 0; i < 600 && stable < 5; i++) {
@@ -138,7 +155,7 @@ public class AppStart {
         }
     }
 
-    private static Uri addToMediaStore(Context context, File file) throws Exception {
+    public static Uri addToMediaStore(Context context, File file) throws Exception {
         String name = file.getName().toLowerCase(java.util.Locale.ROOT);
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
