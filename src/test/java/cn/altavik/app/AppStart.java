@@ -130,10 +130,11 @@ public class AppStart {
         ComposeView view = view(activity);
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 600 && stable < 5; i++) {
+        for (int i = 0; i < 600 && stable < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
-            if (picker != null) {
+            ShadowActivity.IntentForResult picker = shadow.peekNextStartedActivityForResult();
+            if (picker != null && picker.intent.getType() != null && picker.intent.getType().startsWith("image/")) {
+                shadow.getNextStartedActivityForResult();
                 System.out.println("(photo picker: answering with " + images.size() + " image(s))");
                 Intent data = new Intent();
                 if (!images.isEmpty()) {
@@ -149,7 +150,8 @@ public class AppStart {
                 continue;
             }
             String now = view.dump();
-            stable = now.equals(last) ? stable + 1 : 0;
+            // The first screen waits for the stored consent, so an empty root is not settled yet.
+            stable = now.equals(last) && !view.getRootNode().children.isEmpty() ? stable + 1 : 0;
             last = now;
             Thread.sleep(50);
         }
