@@ -178,7 +178,7 @@ public abstract class CompressComposablesKt {
             content = created;
          }
 
-         Function1 cardContent = (Function1)content;
+         functions.OneArgFunction cardContent = (functions.OneArgFunction)content;
          composer.end(false);
          // 0x30 marks cardPadding as unchanged because it is the constant 100.
          ResultComponents.ContentCard(padding, cardPadding, cardContent, composer, dirtyAll & 0xe | 0x30, 0);
@@ -492,7 +492,7 @@ public abstract class CompressComposablesKt {
    static {
       // Four quality choices, each a pair of two strings; the list order is the order of the
       // entries.
-      qualityOptions = U1.n_2.Y(new Pair[]{new Pair("清晰", "尽量保画质"), new Pair("均衡", "画质体积兼顾"), new Pair("极限", "尽量压小"), new Pair("指定大小", "压到给定体积")});
+      qualityOptions = U1.n_2.Y(new T1.h_2[]{new T1.h_2("清晰", "尽量保画质"), new T1.h_2("均衡", "画质体积兼顾"), new T1.h_2("极限", "尽量压小"), new T1.h_2("指定大小", "压到给定体积")});
       // Four output format choices.
       formatOptions = U1.n_2.Y(new String[]{"原格式", "JPG", "PNG", "WebP"});
    }

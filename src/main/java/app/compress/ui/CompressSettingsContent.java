@@ -87,7 +87,7 @@ public final class CompressSettingsContent implements ItemContent {
             ComposeMeasureResult locals = composer.rememberedMeasureResult();
             Modifier materialized = ColumnMeasurePolicy.materialize(composer, sizeRowModifier);
             ComposeNodeFactory factory = ComposeUiNodes.factory;
-            composer.endNode();
+            composer.startReusableNode();
             // A new node is created only on first composition; later passes reuse the existing
             // node so its state survives.
             if (composer.inserting) {
@@ -134,7 +134,7 @@ public final class CompressSettingsContent implements ItemContent {
             int keyHash2 = composer.compoundKeyHash;
             ComposeMeasureResult locals2 = composer.rememberedMeasureResult();
             Modifier materialized2 = ColumnMeasurePolicy.materialize(composer, dimensionRowModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -161,7 +161,7 @@ public final class CompressSettingsContent implements ItemContent {
             int keyHash3 = composer.compoundKeyHash;
             ComposeMeasureResult locals3 = composer.rememberedMeasureResult();
             Modifier materialized3 = ColumnMeasurePolicy.materialize(composer, optionRowModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {

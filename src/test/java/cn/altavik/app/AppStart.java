@@ -112,16 +112,31 @@ public class AppStart {
         return out;
     }
 
-    /** Types into the field that shows the given text (its value or its label), then lets the screen settle. */
+    /** Types into the field that shows the given text (its value, its label or a hint beside it), then lets the screen settle. */
     public static boolean type(Activity activity, String text, String value, List<Uri> images) throws InterruptedException {
         for (Node node = view(activity).getRootNode().find(text); node != null; node = node.parent) {
-            if (node.onValueChange instanceof kotlin.jvm.functions.Function1) {
-                ((kotlin.jvm.functions.Function1) node.onValueChange).invoke(value);
+            Node field = field(node);
+            if (field != null) {
+                ((kotlin.jvm.functions.Function1) field.onValueChange).invoke(value);
                 settle(activity, images);
                 return true;
             }
         }
         return false;
+    }
+
+    /** The first text field at or under the node. */
+    public static Node field(Node node) {
+        if (node.onValueChange instanceof kotlin.jvm.functions.Function1) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node field = field(child);
+            if (field != null) {
+                return field;
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper until the screen stops changing, answering the photo picker on the way. */
