@@ -276,7 +276,7 @@ public abstract class ResultComponents {
             state = ((Failed) status).reason;
             color = app.ui.theme.ColorTokens.errorColor;
         } else {
-            state = "处理中";
+            state = status instanceof app.imagecodec.WaitingStatus ? "等待中" : "处理中";
         }
         row(composer, card(null, onClick));
         column(composer, ((r.b0_2) r.b0_2.a).a(1.0F, true));

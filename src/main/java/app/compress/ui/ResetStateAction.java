@@ -29,10 +29,10 @@ public final class ResetStateAction implements NoArgFunction {
         MutableBoolState mutableBoolState = this.state;
         switch (this.kind) {
             case 0:
-                CancelHandler cancelHandler = (CancelHandler) mutableBoolState.getValue();
+                kotlinx.coroutines.Job cancelHandler = (kotlinx.coroutines.Job) mutableBoolState.getValue();
                 // An empty state means there is nothing to cancel, so the click does nothing.
                 if (cancelHandler != null) {
-                    cancelHandler.invoke(null);
+                    cancelHandler.cancel(null);
                 }
                 return unitResult;
             case 1:
