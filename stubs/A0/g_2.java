@@ -1,7 +1,7 @@
-// Stand-in for Compose UI text's AnnotatedString (A0.g_2): the plain text a (span styles dropped).
+// Stand-in for Compose UI text's AnnotatedString (A0.g_2): the plain text a (span styles dropped); app.core.TextFieldModifier extends it.
 package A0;
 
-public final class g_2 {
+public class g_2 {
    public final String a;
 
    public g_2(String text) {

@@ -1,10 +1,11 @@
-// Stand-in for Compose UI's vector PathBuilder (minified as H.T0_2): records the path commands in d.
+// Stand-in for Compose UI's vector PathBuilder (minified as H.T0_2): records the path commands in d (runtime.PathBuilder
+// and runtime.PathRecorder are the same recorder under other names).
 package H;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class T0_2 {
+public class T0_2 {
     public final List<Object> d = new ArrayList<>();
 
     public T0_2(int unused) {

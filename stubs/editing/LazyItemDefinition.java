@@ -1,12 +1,8 @@
-// Stand-in for Compose foundation's LazyListInterval under the name editing.LazyItemDefinition.
+// Stand-in for Compose foundation's LazyListInterval under the name editing.LazyItemDefinition (see G0.n_2).
 package editing;
 
-public final class LazyItemDefinition {
-    public final Object key, type, item;
-
+public final class LazyItemDefinition extends G0.n_2 {
     public LazyItemDefinition(Object key, Object type, Object item) {
-        this.key = key;
-        this.type = type;
-        this.item = item;
+        super(key, type, item);
     }
 }

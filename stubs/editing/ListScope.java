@@ -1,12 +1,8 @@
-// Stand-in for Compose foundation's LazyListInterval under the name editing.ListScope: key, content type, item content.
+// Stand-in for Compose foundation's LazyListInterval under the name editing.ListScope (see G0.n_2).
 package editing;
 
-public final class ListScope {
-    public final Object key, type, item;
-
+public final class ListScope extends G0.n_2 {
     public ListScope(Object key, Object type, Object item) {
-        this.key = key;
-        this.type = type;
-        this.item = item;
+        super(key, type, item);
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Compose foundation's row/column MeasurePolicy under the name layout.ColumnPolicy: keeps its inputs, measures nothing.
+// Stand-in for Compose foundation's RowMeasurePolicy under the name layout.ColumnPolicy (see r.Z_2).
 package layout;
 
-public final class ColumnPolicy implements measure.LayoutPolicy {
-    public final Object arrangement, alignment;
-
+public final class ColumnPolicy extends r.Z_2 {
     public ColumnPolicy(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        super(arrangement, alignment);
     }
 }

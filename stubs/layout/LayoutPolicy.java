@@ -1,11 +1,8 @@
-// Stand-in for Compose foundation's row/column MeasurePolicy under the name layout.LayoutPolicy: keeps its inputs, measures nothing.
+// Stand-in for Compose foundation's ColumnMeasurePolicy under the name layout.LayoutPolicy (see r.t_2).
 package layout;
 
-public final class LayoutPolicy implements measure.LayoutPolicy {
-    public final Object arrangement, alignment;
-
+public final class LayoutPolicy extends r.t_2 {
     public LayoutPolicy(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        super(arrangement, alignment);
     }
 }

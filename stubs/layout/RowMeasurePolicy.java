@@ -1,11 +1,8 @@
-// Stand-in for Compose foundation's row/column MeasurePolicy under the name layout.RowMeasurePolicy: keeps its inputs, measures nothing.
+// Stand-in for Compose foundation's RowMeasurePolicy under the name layout.RowMeasurePolicy (see r.Z_2).
 package layout;
 
-public final class RowMeasurePolicy implements measure.LayoutPolicy {
-    public final Object arrangement, alignment;
-
+public final class RowMeasurePolicy extends r.Z_2 {
     public RowMeasurePolicy(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        super(arrangement, alignment);
     }
 }

@@ -34,7 +34,7 @@ public class ListScope {
                 c.p(false);
                 continue;
             }
-            Object item = itemOf(e[1]);
+            Object item = ((G0.n_2) e[1]).item;
             for (int i = 0; i < (Integer) e[0]; i++) {
                 c.Q(key++);
                 Node.content(item, composer, r.b0_2.a, i);
@@ -42,11 +42,5 @@ public class ListScope {
             }
         }
         Node.end(composer);
-    }
-
-    static Object itemOf(Object interval) {
-        if (interval instanceof editing.ListScope) return ((editing.ListScope) interval).item;
-        if (interval instanceof editing.LazyItemDefinition) return ((editing.LazyItemDefinition) interval).item;
-        return ((G0.n_2) interval).item;
     }
 }

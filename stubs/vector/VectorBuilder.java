@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's ImageVector.Builder under the name vector.VectorBuilder (see g0.d_2).
+// Stand-in for Compose UI's ImageVector.Builder under the name vector.VectorBuilder (see g0.d_2; vector.ImageVectorBuilder extends it).
 package vector;
 
-public final class VectorBuilder extends g0.d_2 {
+public class VectorBuilder extends g0.d_2 {
     public VectorBuilder(String name, boolean autoMirror) {
         super(name, autoMirror);
     }

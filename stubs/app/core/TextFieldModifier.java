@@ -1,25 +1,11 @@
-// Stand-in for Compose UI text's AnnotatedString under another name: the plain text (span styles dropped).
+// Stand-in for Compose UI text's AnnotatedString under another name (see A0.g_2): the plain text, read here as text.
 package app.core;
 
-public final class TextFieldModifier {
+public final class TextFieldModifier extends A0.g_2 {
    public final String text;
 
    public TextFieldModifier(String text, Object spanStyles, int mask) {
+      super(text);
       this.text = text;
-   }
-
-   @Override
-   public boolean equals(Object o) {
-      return o instanceof TextFieldModifier && ((TextFieldModifier) o).text.equals(text);
-   }
-
-   @Override
-   public int hashCode() {
-      return text.hashCode();
-   }
-
-   @Override
-   public String toString() {
-      return text;
    }
 }

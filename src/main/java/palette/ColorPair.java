@@ -1,17 +1,14 @@
 package palette;
 
-import app.graphics.ColorFactory;
-
-/** Background and content colours of a sample picture tile. */
+/** Background and content colours of a sample picture tile: the values of components.ColorPair. */
 public enum ColorPair {
-    Id(ColorFactory.colorOf(4292602877L), ColorFactory.colorOf(4280391411L)),
-    Teal(ColorFactory.colorOf(4291948268L), ColorFactory.colorOf(4278223759L));
+    Id(components.ColorPair.Id), Teal(components.ColorPair.Teal);
 
     public final long background;
     public final long content;
 
-    ColorPair(long background, long content) {
-        this.background = background;
-        this.content = content;
+    ColorPair(components.ColorPair same) {
+        this.background = same.background;
+        this.content = same.content;
     }
 }

@@ -86,7 +86,7 @@ public class SettingsCyclingTest {
         await(2, () -> model.getSettings().getValue().batchConcurrency);
 
         // A new store on the same file (the old one's scope ended) reads the same settings.
-        CoroutineScopeKt.cancel(scope, null);
+        block(k -> kotlinx.coroutines.JobKt.cancelAndJoin(kotlinx.coroutines.JobKt.getJob(scope.getCoroutineContext()), k));
         CoroutineScope scope2 = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
         SettingsRepository reopened = new SettingsRepository(storeOn(file, scope2));
         assertEquals(kept, block(k -> FlowKt.first(reopened.settingsFlow, k)));
