@@ -80,13 +80,14 @@ public final class ContentLambda implements Function2 {
                 d0_2 errorState = (d0_2) composer.remember((Function0) () -> H.d_2.J(null, null));
                 d0_2 settingsState = H.d_2.u(activity.settingsRepository.settingsFlow, null, null, $composer, 0, 0);
                 // The picked images go to the pre-check of the template the picker was opened from:
-                // the detail's template, for 输入上传限制 its default 1MB limit, for 通用压缩 its 500KB size.
+                // the detail's template, for 输入上传限制 the limit chosen there, for 通用压缩 its 500KB size.
                 c.e_2 launcher = (c.e_2) composer.remember((Function0) () -> activity.registerForActivityResult(null, (Function1) picked -> {
                     List uris = (List) picked;
                     if (!uris.isEmpty()) {
                         Object route = routeState.getValue();
                         String templateId = route instanceof TemplateDetailRoute ? ((TemplateDetailRoute) route).templateId
-                                : route == UploadLimitRoute.INSTANCE ? "upload_limit_1mb_jpg" : "upload_limit_500kb_jpg";
+                                : route == UploadLimitRoute.INSTANCE ? new String[] {"upload_limit_2mb_jpg", "upload_limit_1mb_jpg",
+                                        "upload_limit_500kb_jpg"}[UploadLimitRoute.level.getIntValue()] : "upload_limit_500kb_jpg";
                         itemsState.setValue(uris);
                         routeState.setValue(new PrecheckState(templateId));
                     }

@@ -98,7 +98,7 @@ public abstract class ImagePickerViews {
             // The empty marker means this slot has never been filled. The state is created once
             // here and the same object is reused on later passes.
             if (remembered == empty) {
-                remembered = ComposeNodeSetter.intState(1);
+                remembered = UploadLimitRoute.level = ComposeNodeSetter.intState(1);
                 composer.updateRememberedValue(remembered);
             }
             IntStateHolder mutableIntState = (IntStateHolder) remembered;

@@ -6,8 +6,12 @@ import static cn.altavik.app.StartAndTabsTest.tap;
 import static cn.altavik.app.StartAndTabsTest.texts;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import cn.altavik.app.AppStart;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +30,10 @@ public class CompressOptionsTest {
         assertTrue(texts(a).contains("500"));
         tap(a, "WebP");
         assertTrue(texts(a).contains("已就绪 · 将压到 ≤500KB · 缩放 800×800 · 输出 WebP"));
-        pick(a);
+        // The picked photos go to the upload-limit template of the chosen level.
+        shadowOf(a).receiveResult(pick(a), Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/1")));
+        AppStart.settle(a, new java.util.ArrayList<>());
+        assertTrue(texts(a).containsAll(java.util.Arrays.asList("处理前检查", "上传限制 500KB 以内")));
     }
 
     @Test
