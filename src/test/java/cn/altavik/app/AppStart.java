@@ -21,7 +21,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import mediastore.MediaStoreStandIn;
@@ -40,8 +42,10 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The start command (see README): launches MainActivity under Robolectric, prints the composed
  * screen, then performs the given steps in order and prints the screen after each. A step is a
- * visible text to tap, or TEXT=VALUE to type VALUE into the field showing TEXT. The photo picker is
- * answered with the given image files, which are first put into the media store as on a device.
+ * visible text to tap, TEXT=VALUE to type VALUE into the field showing TEXT, or @TEXT to wait until
+ * TEXT shows (the step before it then does not wait for the app's background work). The photo
+ * picker is answered with the given image files, which are first put into the media store as on a
+ * device; every other activity that the app starts is printed as one line.
  * The app's data directory is restored from and saved back to the given folder, so that a second
  * start sees what the first one kept.
  */
@@ -69,12 +73,21 @@ public class AppStart {
         }
         MainActivity activity = controller.get();
         System.out.println(view(activity).dump());
-        for (String step : split(System.getProperty("steps", ""), "|")) {
+        List<String> steps = split(System.getProperty("steps", ""), "|");
+        for (int s = 0; s < steps.size(); s++) {
+            String step = steps.get(s);
             System.out.println("== " + step);
             int eq = step.indexOf('=');
-            boolean done = eq > 0 ? type(activity, step.substring(0, eq), step.substring(eq + 1), images) : tap(activity, step, images);
+            boolean background = s + 1 == steps.size() || !steps.get(s + 1).startsWith("@");
+            boolean done = step.startsWith("@") ? await(activity, step.substring(1))
+                    : eq > 0 ? type(activity, step.substring(0, eq), step.substring(eq + 1), images) : tap(activity, step, images, background);
             if (!done) {
-                System.out.println("(nothing to tap for \"" + step + "\")");
+                System.out.println(step.startsWith("@") ? "(\"" + step.substring(1) + "\" did not show)" : "(nothing to tap for \"" + step + "\")");
+            }
+            for (Intent opened; (opened = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (opened.getType() == null || !opened.getType().startsWith("image/")) {
+                    System.out.println("(opened: " + opened.getAction() + " " + opened.getDataString() + ")");
+                }
             }
             System.out.println(view(activity).dump());
         }
@@ -95,11 +108,24 @@ public class AppStart {
         return (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** Taps the node showing the text (or its nearest tappable parent), then lets the screen settle. */
     public static boolean tap(Activity activity, String text, List<Uri> images) throws InterruptedException {
+        return tap(activity, text, images, true);
+    }
+
+    /** Taps the node showing the text (or its nearest tappable parent), then lets the screen (and, with background, the app's background work) settle. */
+    static boolean tap(Activity activity, String text, List<Uri> images, boolean background) throws InterruptedException {
         boolean done = view(activity).getRootNode().click(text);
-        settle(activity, images);
+        settle(activity, images, background);
         return done;
+    }
+
+    /** Runs the main looper until the text shows, without waiting for background work; false after a minute without it. */
+    static boolean await(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 1200 && view(activity).getRootNode().find(text) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return view(activity).getRootNode().find(text) != null;
     }
 
     private static List<String> split(String s, String separator) {
@@ -139,13 +165,22 @@ public class AppStart {
         return null;
     }
 
-    /** Runs the main looper until the screen stops changing, answering the photo picker on the way. */
     public static void settle(Activity activity, List<Uri> images) throws InterruptedException {
+        settle(activity, images, true);
+    }
+
+    /**
+     * Runs the main looper until the screen stops changing and, with background, the coroutine
+     * workers behind Dispatchers.IO and Default have no work (a batch, reading image info),
+     * answering the photo picker on the way.
+     */
+    static void settle(Activity activity, List<Uri> images, boolean background) throws InterruptedException {
         ShadowActivity shadow = shadowOf(activity);
         ComposeView view = view(activity);
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 600 && stable < 10; i++) {
+        // Up to five minutes: a batch of many phone-sized photos takes a while.
+        for (int i = 0; i < 6000 && stable < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             ShadowActivity.IntentForResult picker = shadow.peekNextStartedActivityForResult();
             if (picker != null && picker.intent.getType() != null && picker.intent.getType().startsWith("image/")) {
@@ -166,10 +201,21 @@ public class AppStart {
             }
             String now = view.dump();
             // The first screen waits for the stored consent, so an empty root is not settled yet.
-            stable = now.equals(last) && !view.getRootNode().children.isEmpty() ? stable + 1 : 0;
+            stable = now.equals(last) && !view.getRootNode().children.isEmpty() && !(background && workersBusy()) ? stable + 1 : 0;
             last = now;
             Thread.sleep(50);
         }
+    }
+
+    /** Whether a coroutine worker thread runs a task: an idle one is parked in its scheduler. */
+    static boolean workersBusy() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey().getName().startsWith("DefaultDispatcher-worker") && Arrays.stream(thread.getValue())
+                    .noneMatch(f -> f.getMethodName().equals("park") && f.getClassName().endsWith("CoroutineScheduler$Worker"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static Uri addToMediaStore(Context context, File file) throws Exception {
