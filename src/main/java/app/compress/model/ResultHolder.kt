@@ -65,6 +65,7 @@ class ResultHolder private constructor(
                 ImageProcessTask(dir, template, context, uri, null).invokeSuspend(Unit) as ImageProcessResult
             })
         } catch (e: CancellationException) {
+            setStatus(index, WaitingStatus)
             throw e
         } catch (e: Throwable) {
             Failed(e.message ?: "处理失败")

@@ -163,7 +163,7 @@ public class BatchJobsTest {
             done += ((BatchItem) o).status instanceof DoneStatus ? 1 : 0;
         }
         assertTrue(done + " done", done < 5);
-        assertTrue(shows(done + " / 5") && shows("等待中"));
+        assertTrue(shows(done + " / 5") && shows("等待中") && !shows("处理中"));
     }
 
     @Test
