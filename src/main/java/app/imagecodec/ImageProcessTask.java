@@ -108,11 +108,44 @@ public final class ImageProcessTask extends SuspendLambda implements TwoArgFunct
                 }
             }
             ByteCountUtil.closeFinally(boundsStream, null);
+            ContentResolver contentResolver2 = context.getContentResolver();
+            ObjectsUtil.checkNotNullExpressionValue(contentResolver2, "getContentResolver(...)");
+            // The URI is opened a second time to read the EXIF orientation. A null stream, a
+            // missing tag or an unparsable value all mean 1, so the image is left as is.
+            InputStream exifStream = contentResolver2.openInputStream(uri);
+            int orientation;
+            if (exifStream != null) {
+                try {
+                    ExifReader exifReader = new ExifReader(exifStream);
+                    ExifTag tag = exifReader.getTag("Orientation");
+                    if (tag != null) {
+                        try {
+                            orientation = tag.getIntValue(exifReader.byteOrder);
+                        } catch (NumberFormatException unused) {
+                            orientation = 1;
+                        }
+                    } else {
+                        orientation = 1;
+                    }
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } finally {
+                        ByteCountUtil.closeFinally(exifStream, th);
+                    }
+                }
+            } else {
+                orientation = 1;
+            }
+            ByteCountUtil.closeFinally(exifStream, null);
             BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
             // Always decodes to 32-bit ARGB, matching the padded canvas built in the fit policy.
             decodeOptions.inPreferredConfig = Bitmap.Config.ARGB_8888;
-            int outWidth = options.outWidth;
-            int outHeight = options.outHeight;
+            // Orientations 6 and 8 turn the image a quarter, so the sample size is worked out on
+            // the turned sides.
+            boolean quarterTurn = orientation == 6 || orientation == 8;
+            int outWidth = quarterTurn ? options.outHeight : options.outWidth;
+            int outHeight = quarterTurn ? options.outWidth : options.outHeight;
             Integer heightPx = dimensions.heightPx;
             int sampleSize = 1;
             // Largest power-of-two sample size that keeps the decoded image at or above the target size
@@ -147,36 +180,6 @@ public final class ImageProcessTask extends SuspendLambda implements TwoArgFunct
                 }
             }
             ByteCountUtil.closeFinally(decodeStream, null);
-            ContentResolver contentResolver2 = context.getContentResolver();
-            ObjectsUtil.checkNotNullExpressionValue(contentResolver2, "getContentResolver(...)");
-            // The URI is opened a third time to read the EXIF orientation. A null stream, a
-            // missing tag or an unparsable value all mean 1, so the image is left as is.
-            InputStream exifStream = contentResolver2.openInputStream(uri);
-            int orientation;
-            if (exifStream != null) {
-                try {
-                    ExifReader exifReader = new ExifReader(exifStream);
-                    ExifTag tag = exifReader.getTag("Orientation");
-                    if (tag != null) {
-                        try {
-                            orientation = tag.getIntValue(exifReader.byteOrder);
-                        } catch (NumberFormatException unused) {
-                            orientation = 1;
-                        }
-                    } else {
-                        orientation = 1;
-                    }
-                } catch (Throwable th) {
-                    try {
-                        throw th;
-                    } finally {
-                        ByteCountUtil.closeFinally(exifStream, th);
-                    }
-                }
-            } else {
-                orientation = 1;
-            }
-            ByteCountUtil.closeFinally(exifStream, null);
             Matrix matrix = new Matrix();
             Bitmap rotated;
             // EXIF orientation values: 2 mirrors horizontally, 3 rotates 180, 4 mirrors

@@ -71,5 +71,11 @@ public class ImageProcessTaskTest {
             assertEquals("orientation " + orientation, orientation == 1 ? 600 : 400, result.widthPx);
             assertEquals(orientation == 1 ? 400 : 600, result.heightPx);
         }
+        // Turned by orientation 6, a 1000x1200 source is 1200x1000: enough for 413x531 once the sample size follows the turned sides.
+        File turned = BatchJobsTest.jpeg(tmp.getRoot(), "turned.jpg", 1000, 1200);
+        ExifInterface exif = new ExifInterface(turned.getPath());
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, "6");
+        exif.saveAttributes();
+        assertEquals(531, run(EXAM, turned).heightPx);
     }
 }
