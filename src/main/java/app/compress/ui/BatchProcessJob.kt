@@ -24,5 +24,6 @@ suspend fun batchProcessJob(
         onComplete(results, sourceSizes.toMap())
     } catch (e: CancellationException) {
         onComplete((resultHolder.state as StateFlow<*>).value as BatchState, sourceSizes.toMap())
+        throw e
     }
 }

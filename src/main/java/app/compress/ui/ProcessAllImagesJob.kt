@@ -6,6 +6,7 @@ import app.compress.model.ResultHolder
 import app.compression.CompressionTemplate
 import app.imagecodec.BatchState
 import app.imagecodec.ContextHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -37,13 +38,13 @@ suspend fun processAllImagesJob(
     // batch indexes.
     sourceSizes.clear()
     // Sizes are read one at a time before launching, so processing starts only after every size is
-    // known, with failed reads stored as 0.
+    // known, with failed reads stored as 0; a cancelled caller launches nothing.
     uris.forEachIndexed { i, uri ->
         val fileSize = runCatching {
             withContext(Dispatchers.IO) {
                 imageRepository.readImageInfo(uri)
             }.bytes
-        }.getOrDefault(0L)
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(0L)
         sourceSizes[i] = fileSize
     }
     // The launch returns at once, and the caller keeps the running job through jobState.

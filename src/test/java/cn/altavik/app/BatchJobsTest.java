@@ -1,12 +1,15 @@
 package cn.altavik.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import app.compress.model.ResultHolder;
+import app.compress.ui.ProcessAllImagesJobKt;
 import app.imagecodec.BatchItem;
 import app.imagecodec.BatchProgress;
 import app.imagecodec.DoneStatus;
@@ -19,11 +22,15 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
@@ -164,6 +171,21 @@ public class BatchJobsTest {
         }
         assertTrue(done + " done", done < 5);
         assertTrue(shows(done + " / 5") && shows("等待中") && !shows("处理中"));
+    }
+
+    @Test
+    public void leavingWhileSizesAreReadStartsNoBatch() throws Exception {
+        H.j0_2 jobState = H.d_2.J(null, null);
+        List<Uri> uris = List.of(AppStart.addToMediaStore(app, jpeg(tmp.getRoot(), "one.jpg", 480, 640)));
+        try {
+            blocking(k -> {
+                JobKt.cancel(k.getContext(), null);
+                return ProcessAllImagesJobKt.processAllImagesJob(uris, m -> kotlin.Unit.INSTANCE, new HashMap<>(), CoroutineScopeKt.MainScope(), app.contextHolder,
+                        (ResultHolder) app.editorSettings, elrorel.PhotoPresets.findPresetById("exam_generic_30kb_413x531_jpg"), 1, (s, m) -> kotlin.Unit.INSTANCE, jobState, k);
+            });
+        } catch (CancellationException left) {
+        }
+        assertNull(jobState.getValue());
     }
 
     @Test
