@@ -46,7 +46,7 @@ public final class ActivityComponent implements ViewModelEntryPoint {
         activity.saveContextHolder = (imagesave.ContextHolder) a.get(3);
         activity.consentRepository = (ConsentRepository) a.get(4);
         activity.settingsRepository = (SettingsRepository) a.get(6);
-        activity.settingsStore = (StatsRepository) a.get(7);
+        activity.statsRepository = (StatsRepository) a.get(7);
         activity.historyRepository = (HistoryRepository) a.get(8);
     }
 }

@@ -98,7 +98,7 @@ public final class ContentLambda implements Function2 {
                 boolean showBottomBar = route == CompressManagerRoute.INSTANCE || route == SceneTemplateRoute.INSTANCE
                         || route == HistoryRoute.INSTANCE || route == SettingsRoute.INSTANCE;
                 ContentSwitcher content = new ContentSwitcher(launcher, activity.contextHolder, activity.dateStamp,
-                        activity.editorSettings, (w2.c_2) scope, activity.settingsStore, activity.historyRepository,
+                        activity.editorSettings, (w2.c_2) scope, activity.statsRepository, activity.historyRepository,
                         activity.saveContextHolder, routeState, itemsState, byteMapState, errorState, settingsState);
                 E.l_2.Scaffold(null, P.f_2.b(-1802367413, new ScreenBody(showBottomBar, routeState, 0), $composer),
                         P.f_2.b(1160520946, new ScreenBody(showBottomBar, routeState, 1), $composer),

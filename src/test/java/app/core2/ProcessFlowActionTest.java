@@ -55,7 +55,7 @@ public class ProcessFlowActionTest {
         };
         for (Object[] batch : batches) {
             List items = (List) batch[0];
-            new ProcessFlowAction(new ProcessingState(EXAM, items.size()), new w2.c_2(EmptyCoroutineContext.INSTANCE), app.settingsStore,
+            new ProcessFlowAction(new ProcessingState(EXAM, items.size()), new w2.c_2(EmptyCoroutineContext.INSTANCE), app.statsRepository,
                     app.historyRepository, bytesState, route).invoke(new BatchProgress(items, (BatchSummary) batch[1]), sizes);
             assertEquals(items.size(), ((ResultState) route.getValue()).selectedCount);
         }
@@ -90,7 +90,7 @@ public class ProcessFlowActionTest {
     }
 
     static settings.Stats stats(MainActivity app) throws Exception {
-        return (settings.Stats) blocking(k -> FlowKt.first(app.settingsStore.statsFlow, k));
+        return (settings.Stats) blocking(k -> FlowKt.first(app.statsRepository.statsFlow, k));
     }
 
     static Object blocking(kotlin.jvm.functions.Function1<Continuation, Object> body) throws Exception {

@@ -70,7 +70,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public imagesave.ContextHolder saveContextHolder;
     public ConsentRepository consentRepository;
     public SettingsRepository settingsRepository;
-    public StatsRepository settingsStore;
+    public StatsRepository statsRepository;
     public HistoryRepository historyRepository;
     public ViewModelProvider providerHolder;
     public volatile ComponentManager componentManager;
@@ -153,7 +153,6 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         initialize(bundle);
         ContentLambda content = new ContentLambda(1, this);
         ComposableLambda composable = new ComposableLambda(-194867664, true, content);
-        ViewGroup.LayoutParams layoutParams = Layouts.defaultLayoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
         // A ComposeView already sitting first under the content root is reused, and setContent

@@ -263,6 +263,6 @@ public class BatchJobsTest {
     }
 
     settings.Stats stats() throws Exception {
-        return (settings.Stats) blocking(k -> FlowKt.first(app.settingsStore.statsFlow, k));
+        return (settings.Stats) blocking(k -> FlowKt.first(app.statsRepository.statsFlow, k));
     }
 }

@@ -26,7 +26,7 @@ public class MainActivityTest {
         assertSame(first.editorSettings, second.editorSettings);
         assertSame(first.saveContextHolder, second.saveContextHolder);
         assertSame(first.settingsRepository, second.settingsRepository);
-        assertSame(first.settingsStore, second.settingsStore);
+        assertSame(first.statsRepository, second.statsRepository);
         // One history repository, so the history screen's Flow sees what a batch inserts.
         assertSame(first.historyRepository, second.historyRepository);
     }

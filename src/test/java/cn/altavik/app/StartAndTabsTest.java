@@ -109,7 +109,7 @@ public class StartAndTabsTest {
         MainActivity a = home();
         assertTrue(texts(a).contains("0 张"));
         // A batch's stats as the app records them: 3 images passed, 150KB saved today.
-        a.settingsStore.dataStore.update(new EditAction(new RecordStatsAction(LocalDate.now().toEpochDay(), 3, 150 * 1024L, null), null));
+        a.statsRepository.dataStore.update(new EditAction(new RecordStatsAction(LocalDate.now().toEpochDay(), 3, 150 * 1024L, null), null));
         AppStart.settle(a, NONE);
         List<String> t = texts(a);
         assertEquals("今日处理", t.get(t.indexOf("3 张") + 1));
