@@ -3,8 +3,8 @@ package app.core2;
 import inject.InstanceProvider;
 
 /**
- * The app-wide component. Each binding of AppProvider's repository group (lower 0, finish 0..10) is
- * built on first use and then shared, so every activity gets the same objects. View models (lower 1)
+ * The app-wide component. Each binding of AppProvider's repository group (group 0, index 0..10) is
+ * built on first use and then shared, so every activity gets the same objects. View models (group 1)
  * are built anew on each request; the activity's view-model store keeps them.
  */
 public final class AppComponent {
@@ -32,12 +32,12 @@ public final class AppComponent {
         historyDatabase = bindings[10];
     }
 
-    public Object get(int finish) {
-        return bindings[finish].get();
+    public Object get(int index) {
+        return bindings[index].get();
     }
 
-    public InstanceProvider viewModel(int finish) {
-        return new AppProvider(this, finish, 1);
+    public InstanceProvider viewModel(int index) {
+        return new AppProvider(this, index, 1);
     }
 
     /** Builds the wrapped binding once; the check is repeated under the lock. */

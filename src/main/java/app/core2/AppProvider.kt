@@ -22,92 +22,92 @@ import store.PreferenceStore
  * Each get() call builds a new object; nothing in this class caches it.
  */
 class AppProvider(
-    val project: AppComponent,
-    val finish: Int,
-    val lower: Int,
+    val component: AppComponent,
+    val index: Int,
+    val group: Int,
 ) : InstanceProvider {
 
-    private fun appcontextholder(): ContextHolder = ContextHolder(project.contextHolder.context)
+    private fun provideContextHolder(): ContextHolder = ContextHolder(component.contextHolder.context)
 
     private fun provideDateStamp(): DateStamp = DateStamp()
 
-    private fun provideProcessContext(): ProcessContext = ProcessContext(project.contextHolder.context)
+    private fun provideProcessContext(): ProcessContext = ProcessContext(component.contextHolder.context)
 
-    private fun provideContextService(): ContextService = ContextService(project.contextHolder.context)
+    private fun provideContextService(): ContextService = ContextService(component.contextHolder.context)
 
     private fun provideConsentRepository(): ConsentRepository {
         // Throws ClassCastException if the dataStore binding yields anything other than a
         // PreferenceStore.
-        return ConsentRepository(project.dataStore.get() as PreferenceStore)
+        return ConsentRepository(component.dataStore.get() as PreferenceStore)
     }
 
     // 偏好数据存储由属性委托只创建一次，之后复用同一实例。
-    private fun preferencesrepository() = project.contextHolder.context.dataStore
+    private fun provideDataStore() = component.contextHolder.context.dataStore
 
     private fun provideSettingsRepository(): SettingsRepository {
-        return SettingsRepository(project.dataStore.get() as PreferenceStore)
+        return SettingsRepository(component.dataStore.get() as PreferenceStore)
     }
 
     private fun provideStatsRepository(): StatsRepository {
-        return StatsRepository(project.dataStore.get() as PreferenceStore)
+        return StatsRepository(component.dataStore.get() as PreferenceStore)
     }
 
     private fun provideHistoryRepository(): HistoryRepository {
         // Depends on the dao binding, which in turn opens the database binding below.
-        return HistoryRepository(project.historyDao.get() as HistoryDao)
+        return HistoryRepository(component.historyDao.get() as HistoryDao)
     }
 
-    private fun dao(): HistoryDao {
-        return (project.historyDatabase.get() as HistoryDatabase).historyDao()
+    private fun provideHistoryDao(): HistoryDao {
+        return (component.historyDatabase.get() as HistoryDatabase).historyDao()
     }
 
     // 构建 Room 历史数据库。
     private fun provideHistoryDatabase(): HistoryDatabase {
-        val context = project.contextHolder.context
+        val context = component.contextHolder.context
         // Renaming this file makes Room open a new, empty database, leaving earlier history
         // unread.
         return Room.databaseBuilder(context, HistoryDatabase::class.java, "altavik_history.db").build()
     }
 
-    private fun provideHistory(): ImageProcessor {
-        return ImageProcessor(project.settingsRepository.get() as SettingsRepository)
+    private fun provideImageProcessor(): ImageProcessor {
+        return ImageProcessor(component.settingsRepository.get() as SettingsRepository)
     }
 
     private fun provideStatsViewModel(): StatsViewModel {
-        return StatsViewModel(project.statsRepository.get() as StatsRepository)
+        return StatsViewModel(component.statsRepository.get() as StatsRepository)
     }
 
     private fun provideHistoryViewModel(): HistoryViewModel {
-        return HistoryViewModel(project.historyRepository.get() as HistoryRepository)
+        return HistoryViewModel(component.historyRepository.get() as HistoryRepository)
     }
 
-    // lower 区分两组依赖，finish 为组内编号。
+    // group 区分两组依赖，index 为组内编号。
     override fun get(): Any {
-        // Only lower == 0 selects the repository group; any other value selects the view-model
+        // Only group == 0 selects the repository group; any other value selects the view-model
         // group.
-        if (lower == 0) {
-            // A finish outside 0..10 is a wiring error and throws AssertionError.
-            return when (finish) {
-                0 -> appcontextholder()
+        if (group == 0) {
+            // An index outside 0..10 is a wiring error and throws AssertionError.
+            return when (index) {
+                0 -> provideContextHolder()
                 1 -> provideDateStamp()
                 2 -> provideProcessContext()
                 3 -> provideContextService()
                 4 -> provideConsentRepository()
-                5 -> preferencesrepository()
+                5 -> provideDataStore()
                 6 -> provideSettingsRepository()
                 7 -> provideStatsRepository()
                 8 -> provideHistoryRepository()
-                9 -> dao()
+                9 -> provideHistoryDao()
                 10 -> provideHistoryDatabase()
-                else -> throw AssertionError(finish)
+                else -> throw AssertionError(index)
             }
         }
-        // Here finish must be 0..2, or AssertionError is thrown.
-        return when (finish) {
+        // Here index must be 0..2, or AssertionError is thrown.
+        return when (index) {
             0 -> provideHistoryViewModel()
             1 -> provideStatsViewModel()
-            2 -> provideHistory()
-            else -> throw AssertionError(finish)
+            2 -> provideImageProcessor()
+            else -> throw AssertionError(index)
         }
     }
 }
