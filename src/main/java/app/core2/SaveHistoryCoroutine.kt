@@ -12,24 +12,24 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** 先按当天日期更新统计，再写入一条历史记录。 */
-suspend fun saveHistory(source: StatsRepository, quota: Long, settings: BatchSummary, deviceCapabilityProvider: HistoryRepository, draft: CompressionTemplate, startTime: Long, endTime: Long, outcome: HistoryOutcome) {
+suspend fun saveHistory(stats: StatsRepository, savedBytes: Long, summary: BatchSummary, history: HistoryRepository, template: CompressionTemplate, inputBytes: Long, outputBytes: Long, outcome: HistoryOutcome) {
     // The day index depends on the repository's zone, so one instant can count toward different
     // days.
-    val saved: Long = LocalDate.now(source.zone).toEpochDay()
+    val day: Long = LocalDate.now(stats.zone).toEpochDay()
     // Stats are recorded first, so a failed insert still leaves this batch counted.
-    source.dataStore.update(
+    stats.dataStore.update(
         EditAction(
-            RecordStatsAction(saved, settings.passed, quota, null),
+            RecordStatsAction(day, summary.passed, savedBytes, null),
             null
         )
     )
-    deviceCapabilityProvider.insert(
-        draft.displayName,
-        startTime,
-        endTime,
+    history.insert(
+        template.displayName,
+        inputBytes,
+        outputBytes,
         outcome,
-        settings.total,
-        draft.preferredFormat.name
+        summary.total,
+        template.preferredFormat.name
     )
 }
 
