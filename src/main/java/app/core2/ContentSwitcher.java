@@ -58,10 +58,10 @@ import java.util.Map;
  * unmatched route throws NoWhenBranchMatchedException.
  */
 public final class ContentSwitcher implements Function3 {
-    public final c.e_2 navigator;
-    public final ContextHolder progress;
-    public final DateStamp settings;
-    public final EditorState sourceState;
+    public final c.e_2 pickerLauncher;
+    public final ContextHolder imageInfoReader;
+    public final DateStamp dateStamp;
+    public final EditorState engine;
     public final w2.c_2 scope;
     public final StatsRepository tracker;
     public final HistoryRepository historyRepository;
@@ -72,7 +72,7 @@ public final class ContentSwitcher implements Function3 {
      * Holds the map from item index to source byte size. ProcessFlowAction fills it and
      * StartProcessingAction resets it.
      */
-    public final d0_2 resultState;
+    public final d0_2 byteMapState;
     /**
      * Error text read by the result page. StartProcessingAction sets it to null.
      */
@@ -81,22 +81,22 @@ public final class ContentSwitcher implements Function3 {
      * Holds Settings and may hold null. The processing branch falls back to a concurrency of 1 in
      * that case.
      */
-    public final d0_2 sourceState2;
+    public final d0_2 settingsState;
 
-    public ContentSwitcher(c.e_2 navigator, ContextHolder progress, DateStamp settings, EditorState sourceState, w2.c_2 scope, StatsRepository tracker, HistoryRepository historyRepository, imagesave.ContextHolder resultSink, d0_2 routeState, d0_2 itemsState, d0_2 resultState, d0_2 errorState, d0_2 sourceState2) {
-        this.navigator = navigator;
-        this.progress = progress;
-        this.settings = settings;
-        this.sourceState = sourceState;
+    public ContentSwitcher(c.e_2 pickerLauncher, ContextHolder imageInfoReader, DateStamp dateStamp, EditorState engine, w2.c_2 scope, StatsRepository tracker, HistoryRepository historyRepository, imagesave.ContextHolder resultSink, d0_2 routeState, d0_2 itemsState, d0_2 byteMapState, d0_2 errorState, d0_2 settingsState) {
+        this.pickerLauncher = pickerLauncher;
+        this.imageInfoReader = imageInfoReader;
+        this.dateStamp = dateStamp;
+        this.engine = engine;
         this.scope = scope;
         this.tracker = tracker;
         this.historyRepository = historyRepository;
         this.resultSink = resultSink;
         this.routeState = routeState;
         this.itemsState = itemsState;
-        this.resultState = resultState;
+        this.byteMapState = byteMapState;
         this.errorState = errorState;
-        this.sourceState2 = sourceState2;
+        this.settingsState = settingsState;
     }
 
     @Override
@@ -169,7 +169,6 @@ public final class ContentSwitcher implements Function3 {
                 $composer.p(false);
             } else if (route instanceof TemplateDetailRoute) {
                 $composer.Q(947326231);
-                List presets = PhotoPresets.presets;
                 // A template id unknown to PhotoPresets throws IllegalArgumentException here. The
                 // same holds in the precheck, processing and result branches.
                 CompressionTemplate foundTemplate = PhotoPresets.findPresetById(((TemplateDetailRoute) route).templateId);
@@ -178,12 +177,12 @@ public final class ContentSwitcher implements Function3 {
                 }
                 CompressionTemplate selected = foundTemplate;
                 $composer.Q(947331610);
-                // A new ActionCallback is built when h(navigator) is true or nothing is stored
+                // A new ActionCallback is built when h(pickerLauncher) is true or nothing is stored
                 // yet. The upload-limit and common branches do the same with kinds 1 and 2.
-                boolean changed = $composer.h(this.navigator);
+                boolean changed = $composer.h(this.pickerLauncher);
                 Object remembered5 = $composer.G();
                 if (changed || remembered5 == H.l_2.a) {
-                    Object created5 = new ActionCallback(0, this.navigator);
+                    Object created5 = new ActionCallback(0, this.pickerLauncher);
                     $composer.a0(created5);
                     remembered5 = created5;
                 }
@@ -194,10 +193,10 @@ public final class ContentSwitcher implements Function3 {
             } else if (Intrinsics.areEqual(route, UploadLimitRoute.INSTANCE)) {
                 $composer.Q(947337374);
                 $composer.Q(947339994);
-                boolean changed2 = $composer.h(this.navigator);
+                boolean changed2 = $composer.h(this.pickerLauncher);
                 Object remembered6 = $composer.G();
                 if (changed2 || remembered6 == H.l_2.a) {
-                    Object created6 = new ActionCallback(1, this.navigator);
+                    Object created6 = new ActionCallback(1, this.pickerLauncher);
                     $composer.a0(created6);
                     remembered6 = created6;
                 }
@@ -208,10 +207,10 @@ public final class ContentSwitcher implements Function3 {
             } else if (Intrinsics.areEqual(route, CommonCompressRoute.INSTANCE)) {
                 $composer.Q(947345890);
                 $composer.Q(947348634);
-                boolean changed3 = $composer.h(this.navigator);
+                boolean changed3 = $composer.h(this.pickerLauncher);
                 Object remembered7 = $composer.G();
                 if (changed3 || remembered7 == H.l_2.a) {
-                    Object created7 = new ActionCallback(2, this.navigator);
+                    Object created7 = new ActionCallback(2, this.pickerLauncher);
                     $composer.a0(created7);
                     remembered7 = created7;
                 }
@@ -221,41 +220,38 @@ public final class ContentSwitcher implements Function3 {
                 $composer.p(false);
             } else if (route instanceof PrecheckState) {
                 $composer.Q(947354727);
-                List presets2 = PhotoPresets.presets;
                 CompressionTemplate foundTemplate2 = PhotoPresets.findPresetById(((PrecheckState) route).templateId);
                 if (foundTemplate2 == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
                 CompressionTemplate template = foundTemplate2;
                 // The list and its size are both read from itemsState on each pass.
-                List list3 = (List) this.itemsState.getValue();
+                List items = (List) this.itemsState.getValue();
                 int totalCount = ((List) this.itemsState.getValue()).size();
                 $composer.Q(947365376);
-                // Only the route is checked. resultState fills the action's progressState slot and
-                // routeState fills its resultState slot. Running it therefore resets the byte map,
-                // clears the error and switches to a ProcessingState.
+                // Only the route is checked. Running the action resets the byte map, clears the
+                // error and switches to a ProcessingState.
                 boolean changed4 = $composer.h(route);
                 Object remembered8 = $composer.G();
                 if (changed4 || remembered8 == H.l_2.a) {
-                    Object created8 = new StartProcessingAction((PrecheckState) route, this.resultState, this.errorState, this.itemsState, this.routeState);
+                    Object created8 = new StartProcessingAction((PrecheckState) route, this.byteMapState, this.errorState, this.itemsState, this.routeState);
                     $composer.a0(created8);
                     remembered8 = created8;
                 }
                 Function0 noArgFunction7 = (Function0) remembered8;
                 $composer.p(false);
-                AboutComponentsKt.renderCompressionPage(it, template, list3, totalCount, this.progress, this.settings, noArgFunction7, $composer, $dirty2 & 14);
+                AboutComponentsKt.renderCompressionPage(it, template, items, totalCount, this.imageInfoReader, this.dateStamp, noArgFunction7, $composer, $dirty2 & 14);
                 $composer.p(false);
             } else if (route instanceof ProcessingState) {
                 $composer.Q(947374420);
-                List presets3 = PhotoPresets.presets;
                 CompressionTemplate foundTemplate3 = PhotoPresets.findPresetById(((ProcessingState) route).templateId);
                 if (foundTemplate3 == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
                 CompressionTemplate template2 = foundTemplate3;
-                List list5 = (List) this.itemsState.getValue();
-                Settings settings = (Settings) this.sourceState2.getValue();
-                // Falls back to 1 while sourceState2 holds null.
+                List items = (List) this.itemsState.getValue();
+                Settings settings = (Settings) this.settingsState.getValue();
+                // Falls back to 1 while settingsState holds null.
                 int concurrency = settings != null ? settings.batchConcurrency : 1;
                 $composer.Q(947387408);
                 // The bitwise | makes all four h calls run on every pass, even after one returns
@@ -263,10 +259,8 @@ public final class ContentSwitcher implements Function3 {
                 boolean changed5 = $composer.h(route) | $composer.h(this.scope) | $composer.h(this.tracker) | $composer.h(this.historyRepository);
                 Object remembered9 = $composer.G();
                 if (changed5 || remembered9 == H.l_2.a) {
-                    // resultState goes in as the byte-map state and routeState as the route state.
-                    // The finished batch therefore stores its map and then switches to the result
-                    // route.
-                    Object created9 = new ProcessFlowAction((ProcessingState) route, this.scope, this.tracker, this.historyRepository, this.resultState, this.routeState);
+                    // The finished batch stores its map and then switches to the result route.
+                    Object created9 = new ProcessFlowAction((ProcessingState) route, this.scope, this.tracker, this.historyRepository, this.byteMapState, this.routeState);
                     $composer.a0(created9);
                     remembered9 = created9;
                 }
@@ -284,20 +278,19 @@ public final class ContentSwitcher implements Function3 {
                 }
                 Function1 oneArgFunction2 = (Function1) remembered10;
                 $composer.p(false);
-                UiComponents.BatchProcessingScreen(it, template2, list5, ((ProcessingState) route).selectedCount, this.sourceState, this.progress, concurrency, (functions.TwoArgFunction) twoArgFunction::invoke, (g2.c_2) oneArgFunction2, $composer, $dirty2 & 14);
+                UiComponents.BatchProcessingScreen(it, template2, items, ((ProcessingState) route).selectedCount, this.engine, this.imageInfoReader, concurrency, (functions.TwoArgFunction) twoArgFunction::invoke, (g2.c_2) oneArgFunction2, $composer, $dirty2 & 14);
                 $composer.p(false);
             } else if (route instanceof ResultState) {
                 $composer.Q(947415272);
-                List presets4 = PhotoPresets.presets;
                 CompressionTemplate foundTemplate4 = PhotoPresets.findPresetById(((ResultState) route).templateId);
                 if (foundTemplate4 == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
                 CompressionTemplate template3 = foundTemplate4;
                 // The byte map comes from the finished batch. The error text may be null.
-                Map map = (Map) this.resultState.getValue();
-                String str = (String) this.errorState.getValue();
-                ResultComponents.ResultPage(it, template3, this.sourceState, map, str, this.resultSink, $composer, $dirty2 & 14);
+                Map map = (Map) this.byteMapState.getValue();
+                String error = (String) this.errorState.getValue();
+                ResultComponents.ResultPage(it, template3, this.engine, map, error, this.resultSink, $composer, $dirty2 & 14);
                 $composer.p(false);
             } else if (Intrinsics.areEqual(route, HistoryRoute.INSTANCE)) {
                 $composer.Q(947426608);

@@ -40,20 +40,16 @@ public final class ProcessFlowAction implements Function2 {
     public final w2.c_2 scope;
     public final StatsRepository tracker;
     public final HistoryRepository historyRepository;
-    /**
-     * The caller passes its byte-map state here and its route state as resultState, so setting
-     * resultState switches screens.
-     */
-    public final d0_2 progressState;
-    public final d0_2 resultState;
+    public final d0_2 byteMapState;
+    public final d0_2 routeState;
 
-    public ProcessFlowAction(ProcessingState task, w2.c_2 scope, StatsRepository tracker, HistoryRepository historyRepository, d0_2 progressState, d0_2 resultState) {
+    public ProcessFlowAction(ProcessingState task, w2.c_2 scope, StatsRepository tracker, HistoryRepository historyRepository, d0_2 byteMapState, d0_2 routeState) {
         this.task = task;
         this.scope = scope;
         this.tracker = tracker;
         this.historyRepository = historyRepository;
-        this.progressState = progressState;
-        this.resultState = resultState;
+        this.byteMapState = byteMapState;
+        this.routeState = routeState;
     }
 
     @Override
@@ -61,8 +57,7 @@ public final class ProcessFlowAction implements Function2 {
         BatchProgress finalProgress = (BatchProgress) o1;
         Map sourceBytes = (Map) o2;
         // The map is stored before the template lookup, so it is kept even if the lookup throws.
-        this.progressState.setValue(sourceBytes);
-        List presets = PhotoPresets.presets;
+        this.byteMapState.setValue(sourceBytes);
         ProcessingState processingState = this.task;
         CompressionTemplate foundTemplate = PhotoPresets.findPresetById(processingState.templateId);
         // A templateId unknown to PhotoPresets throws here, before any history is recorded or the
@@ -96,11 +91,10 @@ public final class ProcessFlowAction implements Function2 {
                     filtered.put(entry.getKey(), entry.getValue());
                 }
             }
-            Map map = filtered;
             // Only source sizes of successful items count, so failed items do not inflate the
             // input total.
             long totalInputBytes = 0;
-            for (Object element : map.values()) {
+            for (Object element : filtered.values()) {
                 totalInputBytes += ((Number) element).longValue();
             }
             List<ImageProcessResult> successfulResults = new ArrayList();
@@ -111,9 +105,8 @@ public final class ProcessFlowAction implements Function2 {
                     successfulResults.add(result);
                 }
             }
-            List list2 = successfulResults;
             long totalOutputBytes = 0;
-            Iterator it2 = list2.iterator();
+            Iterator it2 = successfulResults.iterator();
             while (it2.hasNext()) {
                 totalOutputBytes += ((ImageProcessResult) it2.next()).bytes;
             }
@@ -123,14 +116,12 @@ public final class ProcessFlowAction implements Function2 {
             // Passed when every item passed, Partial when at least one did, and Failed when none
             // did.
             HistoryOutcome outcome = summary.passed == total ? HistoryOutcome.Passed : (summary.passed > 0 ? HistoryOutcome.Partial : HistoryOutcome.Failed);
-            StatsRepository statsRepository = this.tracker;
-            HistoryRepository historyRepository = this.historyRepository;
-            B.p(this.scope, null, null, new SaveHistoryCoroutine(statsRepository, bytesSaved, summary, historyRepository, template, totalInputBytes, totalOutputBytes, outcome, null), 3);
+            B.p(this.scope, null, null, new SaveHistoryCoroutine(this.tracker, bytesSaved, summary, this.historyRepository, template, totalInputBytes, totalOutputBytes, outcome, null), 3);
         }
         // This is set even for an empty batch. selectedCount comes from the task, not from the
         // number of successes.
         ResultState resultState = new ResultState(processingState.templateId, processingState.selectedCount);
-        this.resultState.setValue(resultState);
+        this.routeState.setValue(resultState);
         return Unit.INSTANCE;
     }
 }
