@@ -100,8 +100,8 @@ public final class ContentLambda implements Function2 {
                 ContentSwitcher content = new ContentSwitcher(launcher, activity.contextHolder, activity.dateStamp,
                         activity.editorSettings, (w2.c_2) scope, activity.statsRepository, activity.historyRepository,
                         activity.saveContextHolder, routeState, itemsState, byteMapState, errorState, settingsState);
-                E.l_2.Scaffold(null, P.f_2.b(-1802367413, new ScreenBody(showBottomBar, routeState, 0), $composer),
-                        P.f_2.b(1160520946, new ScreenBody(showBottomBar, routeState, 1), $composer),
+                E.l_2.Scaffold(null, P.f_2.b(-1802367413, new ScreenBars(showBottomBar, routeState, 0), $composer),
+                        P.f_2.b(1160520946, new ScreenBars(showBottomBar, routeState, 1), $composer),
                         P.f_2.b(-1333370530, content, $composer), $composer);
                 $composer.p(false);
             }

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 draws the top bar and any other kind draws the bottom bar. showBottomBar lets only one of
  * the two draw anything, so only one bar appears at a time.
  */
-public final class ScreenBody implements Function2 {
+public final class ScreenBars implements Function2 {
     public final int kind;
     public final boolean showBottomBar;
     public final d0_2 routeState;
 
-    public ScreenBody(boolean showBottomBar, d0_2 routeState, int kind) {
+    public ScreenBars(boolean showBottomBar, d0_2 routeState, int kind) {
         this.kind = kind;
         this.showBottomBar = showBottomBar;
         this.routeState = routeState;
