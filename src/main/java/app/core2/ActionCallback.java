@@ -11,15 +11,14 @@ public final class ActionCallback implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ActionCallback(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ActionCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 c.e_2 handler = (c.e_2) this.target;
                 A.Z_2 input = L.k_2.f();
