@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's Updater/helpers under the name runtime.ComposeNodeSetter:
 // set = Updater.set(composer, setter, value), intState = mutableIntStateOf, mutableState =
 // mutableStateOf, derive = derivedStateOf, check/fail = runtime preconditions, flush = run the
-// change list's queued effects (tordavan.FlushOp).
+// change list's queued effects (changelist.FlushOp).
 package runtime;
 
 public final class ComposeNodeSetter {

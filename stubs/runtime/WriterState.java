@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's SlotWriter under the name runtime.WriterState: a gap buffer of
-// slots with groups as (first slot, slot end) pairs, used by the first commit's tordavan/*Op.
+// slots with groups as (first slot, slot end) pairs, used by the first commit's changelist/*Op.
 package runtime;
 
 public final class WriterState {

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's Operations.OpIterator under the name app.core.Operands: the
-// operands of one tordavan.Operation.
+// operands of one changelist.Operation.
 package app.core;
 
 public final class Operands {

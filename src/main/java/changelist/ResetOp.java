@@ -1,4 +1,4 @@
-package tordavan;
+package changelist;
 
 public final class ResetOp extends Operation {
 

@@ -1,4 +1,4 @@
-package tordavan;
+package changelist;
 
 import runtime.ComposeNodeSetter;
 import runtime.ContentAnchor;

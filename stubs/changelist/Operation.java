@@ -1,6 +1,6 @@
-// Stand-in for Compose runtime's changelist Operation (base of the first commit's tordavan/*Op):
+// Stand-in for Compose runtime's changelist Operation (base of the first commit's changelist/*Op):
 // counts of int and object operands and the operand names used in messages.
-package tordavan;
+package changelist;
 
 public abstract class Operation {
     public final int ints, objects, kind;
