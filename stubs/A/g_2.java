@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's selection handle restart lambda (minified as A.g_2): reruns UiComponents.ResultCard.
+// Stand-in for Compose foundation's selection handle restart lambda (minified as A.g_2): reruns UiComponents.SelectionHandle.
 package A;
 
 public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -15,7 +15,7 @@ public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object,
     }
 
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.compose.UiComponents.ResultCard(isStartHandle, direction, manager, (H.p_2) composer, changed | 1);
+        app.ui.compose.UiComponents.SelectionHandle(isStartHandle, direction, manager, (H.p_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

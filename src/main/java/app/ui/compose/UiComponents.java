@@ -948,7 +948,7 @@ public abstract class UiComponents implements C0.e_2 {
       }
    }
 
-   public static final void ResultCard(boolean isStartHandle, L0.g_2 direction, b0_2 manager, H.p_2 composer, int changed) {
+   public static final void SelectionHandle(boolean isStartHandle, L0.g_2 direction, b0_2 manager, H.p_2 composer, int changed) {
       composer.S(-1344558920);
       int dirty;
       if ((changed & 6) == 0) {
