@@ -18,7 +18,7 @@ public final class SharedComponents {
     }
 
     public static void ErrorBadge(String text, Object modifier, H.p_2 composer, int changed, int defaults) {
-        app.ui.compose.UiComponents.StyledText(text, (T.o_2) modifier, app.ui.theme.ColorTokens.errorColor, ColorRef.surfaceVariant, composer, changed,
+        app.ui.compose.UiComponents.StyledText(text, (T.o_2) modifier, app.ui.theme.ColorTokens.outline, ColorRef.surfaceVariant, composer, changed,
                 defaults & ~2);
     }
 

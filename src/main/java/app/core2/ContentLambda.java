@@ -53,7 +53,7 @@ public final class ContentLambda implements Function2 {
         if (($dirty & 3) == 2 && $composer.x()) {
             $composer.L();
         } else if (this.kind != 0) {
-            ColorTokens.ThemedText((P.a_2) P.f_2.b(-1548226913, new ContentLambda(0, activity), $composer), $composer, 6);
+            ColorTokens.AppTheme((P.a_2) P.f_2.b(-1548226913, new ContentLambda(0, activity), $composer), $composer, 6);
         } else {
             Object consent = H.d_2.u(activity.consentRepository.getConsentStatus(), null, null, $composer, 0, 0).getValue();
             Object scope = composer.remember((Function0) () -> H.d_2.z($composer));

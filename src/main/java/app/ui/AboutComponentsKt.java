@@ -256,7 +256,7 @@ public abstract class AboutComponentsKt {
     static long[] severityColors(Object severity) {
         String name = String.valueOf(severity);
         if (name.equals("Danger")) {
-            return new long[]{ColorTokens.errorColor, ColorRef.surface};
+            return new long[]{ColorTokens.outline, ColorRef.surface};
         }
         if (name.equals("Warning")) {
             return new long[]{ColorRef.accent, ColorRef.primaryContainer};
@@ -284,7 +284,7 @@ public abstract class AboutComponentsKt {
     public static void showFailure(String message, Object modifier, Object action, Object composer, int changed) {
         column(composer, card(modifier, null));
         E.E_2.a(UiComponents.cancelIcon(), null, androidx.compose.foundation.layout.a_2.l(T.l_2.a, 28),
-                ColorTokens.errorColor, composer, 0, 0);
+                ColorTokens.outline, composer, 0, 0);
         text(message, TextStyleTokens.bodyStyle, ColorRef.textPrimary, composer);
         end(composer);
     }

@@ -223,7 +223,7 @@ public abstract class ResultComponents {
         E.f0.b(label, ((r.b0_2) r.b0_2.a).a(1.0F, true), ColorRef.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyleTokens.bodyStyle, composer, 0, 1572864, 65528);
         text(value, TextStyleTokens.bodyStyle, ColorRef.textPrimary, composer);
-        text(ok ? "✓" : "✗", TextStyleTokens.bodyStyle, ok ? ColorRef.successTint : app.ui.theme.ColorTokens.errorColor, composer);
+        text(ok ? "✓" : "✗", TextStyleTokens.bodyStyle, ok ? ColorRef.successTint : app.ui.theme.ColorTokens.outline, composer);
         end(composer);
     }
 
@@ -274,7 +274,7 @@ public abstract class ResultComponents {
             color = pass ? ColorRef.successTint : ColorRef.accent;
         } else if (status instanceof Failed) {
             state = ((Failed) status).reason;
-            color = app.ui.theme.ColorTokens.errorColor;
+            color = app.ui.theme.ColorTokens.outline;
         } else {
             state = status instanceof app.imagecodec.WaitingStatus ? "等待中" : "处理中";
         }

@@ -53,7 +53,7 @@ public final class ComposableWrapper implements Function2 {
             // Same null check as the other cases, done through getClass.
             force.getClass();
             int updatedFlags = H.d_2.T(this.flags | 1);
-            ColorTokens.ThemedText((P.a_2)this.content, composerImpl, updatedFlags);
+            ColorTokens.AppTheme((P.a_2)this.content, composerImpl, updatedFlags);
             return Unit.INSTANCE;
          }
       }

@@ -7,7 +7,7 @@ import app.ui.theme.ColorRef;
 public enum MatchState {
     Pass(AboutComponentsKt.icon("Rounded.CheckCircle"), ColorRef.successTint, "已达标"),
     Near(AboutComponentsKt.icon("Rounded.Info"), ColorRef.accent, "部分达标"),
-    Fail(AboutComponentsKt.icon("Rounded.Cancel"), app.ui.theme.ColorTokens.errorColor, "未达标");
+    Fail(AboutComponentsKt.icon("Rounded.Cancel"), app.ui.theme.ColorTokens.outline, "未达标");
 
     public final g0.e_2 icon;
     public final a0.S_2 iconBrush;

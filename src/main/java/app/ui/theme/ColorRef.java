@@ -7,7 +7,7 @@ import app.graphics.ColorFactory;
  * is the same; the others are the tints the cards and badges use.
  */
 public abstract class ColorRef {
-    public static final long textPrimary = ColorTokens.primaryTextColor;
+    public static final long textPrimary = ColorTokens.primary;
     public static final long primaryTextColor = textPrimary;
     public static final long titleColor = textPrimary;
     public static final long titleText = textPrimary;
