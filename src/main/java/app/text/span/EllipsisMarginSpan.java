@@ -1,8 +1,6 @@
 package app.text.span;
 
 import app.lang.ObjectsUtil;
-import app.text.style.TextLayoutMode;
-import app.text.style.TextLayoutModes;
 import app.ui.compose.UiComponents;
 
 import android.graphics.Canvas;
@@ -16,30 +14,29 @@ import android.text.style.LeadingMarginSpan;
  */
 public final class EllipsisMarginSpan implements LeadingMarginSpan {
     @Override
-    public final void drawLeadingMargin(Canvas canvas, Paint paint, int i, int i2, int start, int top, int end, CharSequence text, int i3, int i4, boolean z, Layout layout) {
+    public final void drawLeadingMargin(Canvas canvas, Paint paint, int x, int dir, int top, int baseline, int bottom, CharSequence text, int start, int end, boolean first, Layout layout) {
         if (layout == null || paint == null) {
             return;
         }
-        int lineForOffset = layout.getLineForOffset(i3);
+        int lineForOffset = layout.getLineForOffset(start);
         // Every line except the final one draws without a shift.
         if (lineForOffset != layout.getLineCount() - 1) {
             return;
         }
-        TextLayoutMode layoutMode = TextLayoutModes.DEFAULT;
         // A last line that is not ellipsized needs no shift.
         if (layout.getEllipsisCount(lineForOffset) <= 0) {
             return;
         }
         // The shift is the left ellipsis offset plus the right one, applied horizontally only.
-        float ellipsisLeftOffset = UiComponents.getEllipsisLeftOffset(layout, lineForOffset, paint) + UiComponents.getEllipsisRightOffset(layout, lineForOffset, paint);
-        if (ellipsisLeftOffset != 0.0f) {
+        float ellipsisOffset = UiComponents.getEllipsisLeftOffset(layout, lineForOffset, paint) + UiComponents.getEllipsisRightOffset(layout, lineForOffset, paint);
+        if (ellipsisOffset != 0.0f) {
             ObjectsUtil.checkNotNull(canvas);
-            canvas.translate(ellipsisLeftOffset, 0.0f);
+            canvas.translate(ellipsisOffset, 0.0f);
         }
     }
 
     @Override
-    public final int getLeadingMargin(boolean z) {
+    public final int getLeadingMargin(boolean first) {
         return 0;
     }
 }
