@@ -11,9 +11,9 @@ public final class SetComposingRegionCommand implements EditCommand {
     public final int end;
     public final int start;
 
-    public SetComposingRegionCommand(int i, int i2) {
-        this.start = i;
-        this.end = i2;
+    public SetComposingRegionCommand(int start, int end) {
+        this.start = start;
+        this.end = end;
     }
 
     @Override // editing.EditCommand

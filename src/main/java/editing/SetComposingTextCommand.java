@@ -12,9 +12,9 @@ public final class SetComposingTextCommand implements EditCommand {
     public final int newCursorPosition;
     public final TextFieldModifier text;
 
-    public SetComposingTextCommand(String str, int i) {
-        this.text = new TextFieldModifier(str, null, 6);
-        this.newCursorPosition = i;
+    public SetComposingTextCommand(String text, int newCursorPosition) {
+        this.text = new TextFieldModifier(text, null, 6);
+        this.newCursorPosition = newCursorPosition;
     }
 
     @Override // editing.EditCommand
@@ -36,14 +36,14 @@ public final class SetComposingTextCommand implements EditCommand {
             }
         }
         int selectionEnd = buffer.selectionStart != buffer.selectionEnd ? -1 : buffer.selectionEnd;
-        int i = this.newCursorPosition;
+        int offset = this.newCursorPosition;
         // A positive offset counts from selectionEnd, a zero or negative one from selectionEnd
         // minus the text length. With the cursor at 7 and 3 characters: offset 1 gives 7, offset 0
         // gives 4, and offset -2 gives 2.
-        int length = i > 0 ? (selectionEnd + i) - 1 : (selectionEnd + i) - this.text.text.length();
-        int length2 = buffer.text.getLength();
+        int cursor = offset > 0 ? (selectionEnd + offset) - 1 : (selectionEnd + offset) - this.text.text.length();
+        int textLength = buffer.text.getLength();
         // The target is clamped to 0..length, so large offsets land at either end of the text.
-        int clamp = ByteCountUtil.clamp(length, 0, length2);
+        int clamp = ByteCountUtil.clamp(cursor, 0, textLength);
         buffer.setSelection(clamp, clamp);
     }
 
