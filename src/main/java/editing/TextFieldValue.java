@@ -20,12 +20,12 @@ public final class TextFieldValue {
         FlowAdapter flowAdapter = Defaults.value;
     }
 
-    public TextFieldValue(TextFieldModifier text, long j, TextRange textRange) {
+    public TextFieldValue(TextFieldModifier text, long selection, TextRange composition) {
         this.text = text;
         // Selection and composition are coerced to the text length, so neither can extend past the
         // end of this text.
-        this.selection = UiComponents.coerceTextRange(j, text.text.length());
-        this.composition = textRange != null ? new TextRange(UiComponents.coerceTextRange(textRange.packed, text.text.length())) : null;
+        this.selection = UiComponents.coerceTextRange(selection, text.text.length());
+        this.composition = composition != null ? new TextRange(UiComponents.coerceTextRange(composition.packed, text.text.length())) : null;
     }
 
     /**
@@ -60,7 +60,6 @@ public final class TextFieldValue {
     public int hashCode() {
         int hashCode;
         int hashCode2 = this.text.hashCode() * 31;
-        int i = TextRange.hashSeed;
         int mixLong = ComposerHelpers.mixLong(hashCode2, 31, this.selection);
         TextRange textRange = this.composition;
         if (textRange != null) {
@@ -73,7 +72,7 @@ public final class TextFieldValue {
     }
 
     public String toString() {
-        return "TextFieldValue(text='" + this.text + "', selection=" + ((Object) TextRange.describe(this.selection)) + ", composition=" + this.composition + ')';
+        return "TextFieldValue(text='" + this.text + "', selection=" + TextRange.describe(this.selection) + ", composition=" + this.composition + ')';
     }
 
     /**
