@@ -13,11 +13,11 @@ public abstract class DefaultsHolder {
     /**
      * Assigned once in the static initialiser, from MainLoader.main.
      */
-    public static final ContextElement defaultFontFamily;
+    public static final ContextElement mainDispatcher;
 
     static {
         // reading this field first makes sure SharedWorkers is initialised
         WorkerPool defaultPool = SharedWorkers.defaultPool;
-        defaultFontFamily = MainLoader.main;
+        mainDispatcher = MainLoader.main;
     }
 }
