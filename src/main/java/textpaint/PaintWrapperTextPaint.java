@@ -111,7 +111,7 @@ public final class PaintWrapperTextPaint extends TextPaint {
                 }
 
                 wrapper.shader = shader;
-                ((Paint) wrapper.paint).setShader(shader);
+                wrapper.paint.setShader(shader);
                 DrawingUtils.applyAlpha(this, alpha);
             }
         }
@@ -142,11 +142,11 @@ public final class PaintWrapperTextPaint extends TextPaint {
                 this.getPaintWrapper().setStyle(1);
                 PaintWrapper wrapper = this.getPaintWrapper();
                 StrokeMode strokeMode = (StrokeMode) stroke;
-                ((Paint) wrapper.paint).setStrokeWidth(strokeMode.width);
-                ((Paint) this.getPaintWrapper().paint).setStrokeMiter(strokeMode.miter);
+                wrapper.paint.setStrokeWidth(strokeMode.width);
+                this.getPaintWrapper().paint.setStrokeMiter(strokeMode.miter);
                 this.getPaintWrapper().setStrokeCap(strokeMode.cap);
                 this.getPaintWrapper().setStrokeJoin(strokeMode.join);
-                ((Paint) this.getPaintWrapper().paint).setPathEffect(null);
+                this.getPaintWrapper().paint.setPathEffect(null);
             }
 
         }
