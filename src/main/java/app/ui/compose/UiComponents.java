@@ -10,8 +10,6 @@ import A0.F_2;
 import A0.H_2;
 import A0.I_2;
 
-import B0.G_2;
-
 import E.f0;
 
 import G0.x_2;
@@ -50,8 +48,6 @@ import cn.altavik.core.data.history.HistoryOutcome;
 import common.SharedComponents;
 
 import app.ui.AboutComponentsKt;
-
-import g0.y_2;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -141,7 +137,6 @@ public abstract class UiComponents implements C0.e_2 {
          return cached;
       }
       g0.d_2 builder = new g0.d_2("Rounded.Save", false);
-      int fillType = y_2.a;
       S_2 fill = new S_2(v_2.b);
       T0_2 path = new T0_2(1);
       path.h(17.59F, 3.59F);
@@ -277,7 +272,6 @@ public abstract class UiComponents implements C0.e_2 {
          subtitleColor = ColorRef.textSecondary;
          o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(companion, SpacingTokens.pageHorizontal, SpacingTokens.pageVertical);
          f_2 rowAlignment = T.b_2.n;
-         r.b_2 arrangement = k_2.a;
          r.Z_2 rowPolicy = m_2.l(SpacingTokens.itemGap, rowAlignment, composer, 54);
          int rowKeyHash = composer.P_3;
          n0_2 rowLocals = composer.m();
@@ -539,7 +533,6 @@ public abstract class UiComponents implements C0.e_2 {
       } else {
          l_2 companion = l_2.a;
          f_2 rowAlignment = T.b_2.m;
-         r.b_2 arrangement = k_2.a;
          r.Z_2 rowPolicy = m_2.l(13, rowAlignment, composer, 54);
          int rowKeyHash = composer.P_3;
          n0_2 rowLocals = composer.m();
@@ -713,7 +706,6 @@ public abstract class UiComponents implements C0.e_2 {
          int summaryTotal = summary.total;
          // Guards 0 / 0, which would be NaN in float. Example: 3 completed of 8 gives 0.375.
          float fraction = summaryTotal == 0 ? 0.0F : (float) completed / summaryTotal;
-         int animationFlag = m.h_2.a;
          composer.Q(1125598679);
          boolean thresholdChanged = composer.c(0.01F);
          Object specHolder = composer.G();
@@ -1016,7 +1008,6 @@ public abstract class UiComponents implements C0.e_2 {
          String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
          throw new IllegalArgumentException(message);
       }
-      int textRangeInit = H_2.c;
       // Example: start 2, end 5 gives 0x0000000200000005. The mask keeps the widened end out of
       // the high half. With both values checked non-negative, coerceTextRange reads the halves
       // back unchanged.
@@ -1050,7 +1041,6 @@ public abstract class UiComponents implements C0.e_2 {
    }
 
    public static final long coerceTextRange(long range, int maxValue) {
-      int textRangeInit = H_2.c;
       // Unpacks the halves as packTextRange laid them out: start from the high 32 bits, end from
       // the low 32 bits.
       int start = (int) (range >> 32);
@@ -1102,7 +1092,6 @@ public abstract class UiComponents implements C0.e_2 {
          return cached;
       }
       g0.d_2 builder = new g0.d_2("AutoMirrored.Rounded.ArrowBack", true);
-      int fillType = y_2.a;
       S_2 fill = new S_2(v_2.b);
       T0_2 path = new T0_2(1);
       path.h(19.0F, 11.0F);
@@ -1130,7 +1119,6 @@ public abstract class UiComponents implements C0.e_2 {
          return cached;
       }
       g0.d_2 builder = new g0.d_2("Rounded.Cancel", false);
-      int fillType = y_2.a;
       S_2 fill = new S_2(v_2.b);
       T0_2 path = new T0_2(1);
       path.h(12.0F, 2.0F);
@@ -1163,7 +1151,6 @@ public abstract class UiComponents implements C0.e_2 {
 
    public static final float getEllipsisLeftOffset(Layout layout, int line, Paint paint) {
       float lineLeft = layout.getLineLeft(line);
-      B0.E_2 layoutHelper = G_2.a;
       // Applies only to an ellipsized line with paragraph direction 1 (Layout.DIR_LEFT_TO_RIGHT)
       // whose left edge is negative. Every other line returns 0.
       if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
@@ -1192,7 +1179,6 @@ public abstract class UiComponents implements C0.e_2 {
    }
 
    public static final float getEllipsisRightOffset(Layout layout, int line, Paint paint) {
-      B0.E_2 layoutHelper = G_2.a;
       if (layout.getEllipsisCount(line) > 0) {
          int paragraphDirection = layout.getParagraphDirection(line);
          int noMapping = -1;
@@ -1227,7 +1213,6 @@ public abstract class UiComponents implements C0.e_2 {
          return cached;
       }
       g0.d_2 builder = new g0.d_2("Rounded.History", false);
-      int fillType = y_2.a;
       S_2 fill = new S_2(v_2.b);
       T0_2 path = new T0_2(1);
       path.h(13.26F, 3.0F);
