@@ -28,15 +28,15 @@ public final class AsyncImageLambda extends LambdaBase implements TwoArgFunction
     public final ContainerStyle $style;
     public final int $$changed;
 
-    public AsyncImageLambda(NoArgFunction noArgFunction, UiModifier modifier, boolean z, QualitySetting qualitySetting, ContainerStyle containerStyle, int i) {
+    public AsyncImageLambda(NoArgFunction content, UiModifier modifier, boolean showProgress, QualitySetting filterQuality, ContainerStyle style, int changed) {
         super(2);
         ComposableBlock block = ComposableBlocks.MAIN;
-        this.$content = noArgFunction;
+        this.$content = content;
         this.$this_AsyncImage = modifier;
-        this.$showProgress = z;
-        this.$filterQuality = qualitySetting;
-        this.$style = containerStyle;
-        this.$$changed = i;
+        this.$showProgress = showProgress;
+        this.$filterQuality = filterQuality;
+        this.$style = style;
+        this.$$changed = changed;
     }
 
     @Override

@@ -4,8 +4,6 @@ import app.lang.LambdaBase;
 
 import app.function.OneArgFunction;
 
-import app.reflect.PropertyRef;
-
 import app.ui.semantics.SemanticsBuilder;
 import app.ui.semantics.SemanticsKeys;
 import app.ui.semantics.SemanticsSetters;
@@ -38,18 +36,16 @@ public final class ContentDescriptionLambda extends LambdaBase implements OneArg
 
         // Content description plus the image role
         if (variant == 0) {
-            SemanticsBuilder builder1 = (SemanticsBuilder) semantics;
-            PropertyRef[] properties = SemanticsSetters.PROPERTIES;
-            builder1.set(SemanticsKeys.CONTENT_DESCRIPTION, ListBuilder.listOf(contentDescription));
-            SemanticsSetters.setRole(builder1, 5);
+            SemanticsBuilder builder = (SemanticsBuilder) semantics;
+            builder.set(SemanticsKeys.CONTENT_DESCRIPTION, ListBuilder.listOf(contentDescription));
+            SemanticsSetters.setRole(builder, 5);
 
             return result;
         }
         // Content description only
         else {
-            SemanticsBuilder builder2 = (SemanticsBuilder) semantics;
-            PropertyRef[] properties = SemanticsSetters.PROPERTIES;
-            builder2.set(SemanticsKeys.CONTENT_DESCRIPTION, ListBuilder.listOf(contentDescription));
+            SemanticsBuilder builder = (SemanticsBuilder) semantics;
+            builder.set(SemanticsKeys.CONTENT_DESCRIPTION, ListBuilder.listOf(contentDescription));
 
             return result;
         }

@@ -12,7 +12,6 @@ public abstract class ImageDefaults {
 
     static {
         ComposeUtils.localOf(ScaleMode.BASE);
-        ScaleMode scaleFit = ScaleMode.FIT;
-        defaultStyle = new CompositionValue(scaleFit);
+        defaultStyle = new CompositionValue(ScaleMode.FIT);
     }
 }

@@ -217,8 +217,8 @@ public abstract class ImageSupport {
         boolean invalidateTint = ((dirty & 7168) ^ 3072) > 2048 && composer.changedLong(colorValue) || (dirty & 3072) == 2048;
 
         Object cachedFilter = composer.rememberedValue();
-        Object cachedKey = ComposerSlots.EMPTY;
-        if (invalidateTint || cachedFilter == cachedKey) {
+        Object empty = ComposerSlots.EMPTY;
+        if (invalidateTint || cachedFilter == empty) {
             TintFilter filter;
             // A tint equal to ColorValue.NONE gives no filter at all.
             if (ColorValue.matches(colorValue, ColorValue.NONE)) {
@@ -249,7 +249,7 @@ public abstract class ImageSupport {
             boolean rememberContent = (dirty & 112) == 32;
 
             Object semanticsLambda = composer.rememberedValue();
-            if (rememberContent || semanticsLambda == cachedKey) {
+            if (rememberContent || semanticsLambda == empty) {
                 semanticsLambda = new ContentDescriptionLambda(contentDescription, 0);
                 composer.updateRememberedValue(semanticsLambda);
             }
