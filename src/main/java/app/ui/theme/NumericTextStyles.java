@@ -21,10 +21,9 @@ public abstract class NumericTextStyles {
     public static final TypeStyle numericTinyStyle;
 
     static {
-        long x = ListBuilder.sp(44);
         TextWeight weight = TextWeight.HEADING;
         // Only the large style names a font family; the others pass null.
-        numericLargeStyle = new TypeStyle(0L, x, weight, FontFamilies.DEFAULT, "tnum", ListBuilder.em(-0.01), 0, ListBuilder.sp(44), 16645913);
+        numericLargeStyle = new TypeStyle(0L, ListBuilder.sp(44), weight, FontFamilies.DEFAULT, "tnum", ListBuilder.em(-0.01), 0, ListBuilder.sp(44), 16645913);
         numericMediumStyle = new TypeStyle(0L, ListBuilder.sp(42), weight, null, "tnum", ListBuilder.em(-0.01), 0, ListBuilder.sp(44), 16645945);
         numericSmallStyle = new TypeStyle(0L, ListBuilder.sp(25), weight, null, "tnum", ListBuilder.em(-0.01), 0, ListBuilder.sp(26), 16645945);
         // From caption down, line height is passed as 0L instead of an sp value.

@@ -25,9 +25,9 @@ public abstract class SpacingTokens {
         smallSpacing = CornerShapes.of(SizeTokens.small);
         mediumSpacing = CornerShapes.of(SizeTokens.medium);
         largeSpacing = CornerShapes.of(SizeTokens.large);
-        // Kept in f because contentInsets below reuses the same extra-large size.
-        float f = SizeTokens.extraLarge;
-        extraLargeSpacing = CornerShapes.of(f);
+        // Kept in extraLarge because contentInsets below reuses the same extra-large size.
+        float extraLarge = SizeTokens.extraLarge;
+        extraLargeSpacing = CornerShapes.of(extraLarge);
         xxlSpacing = CornerShapes.of(SizeTokens.xxl);
         xxxlSpacing = CornerShapes.of(SizeTokens.xxxl);
         hugeSpacing = CornerShapes.of(SizeTokens.huge);
@@ -36,7 +36,7 @@ public abstract class SpacingTokens {
         float zero = 0;
         // The first two extents are zero and the last two use the extra-large size. The argument
         // order decides which corners are rounded.
-        contentInsets = new CornerShape(new CornerExtent(zero), new CornerExtent(zero), new CornerExtent(f), new CornerExtent(f));
+        contentInsets = new CornerShape(new CornerExtent(zero), new CornerExtent(zero), new CornerExtent(extraLarge), new CornerExtent(extraLarge));
     }
 
     public static final CornerShape cardShape = CornerShapes.of(SizeTokens.xxxl);

@@ -24,7 +24,6 @@ public abstract class TextStyleTokens {
     public static final TypeStyle titleStyle;
 
     static {
-        Object obj = TypeStyle.DEFAULT;
         // Only title and hint set letter spacing. Title is tighter at -0.015 em and hint is looser
         // at 0.04 em.
         titleStyle = new TypeStyle(0L, ListBuilder.sp(27), TextWeight.HEADING, null, null, ListBuilder.em(-0.015d), 0, 0L, 16777081);
