@@ -287,7 +287,7 @@ public abstract class ImagePickerViews {
             long j2 = emphasized ? ColorRef.emphasisContent : ColorRef.selectedContent;
             long j3 = emphasized ? ColorRef.emphasisColor : ColorRef.selectedBackground;
             ModifierChain sized = androidx.compose.foundation.layout.a_2.c(modifier, 44);
-            RoundedShape shape = SpacingTokens.extraSmallSpacing;
+            RoundedShape shape = SpacingTokens.extraSmallShape;
             ModifierChain clipped = ModifierFactory.clip(sized, shape);
             RectShape rectangle = ColorFactory.rectangle;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -393,7 +393,7 @@ public abstract class ImagePickerViews {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             ModifierChain sized = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 54);
-            RoundedShape shape = SpacingTokens.extraSmallSpacing;
+            RoundedShape shape = SpacingTokens.extraSmallShape;
             ModifierChain clipped = ModifierFactory.clip(sized, shape);
             long background = ColorRef.surfaceVariant;
             RectShape rectangle = ColorFactory.rectangle;
@@ -434,7 +434,7 @@ public abstract class ImagePickerViews {
                 String str = (String) obj;
                 boolean z2 = index == i;
                 ModifierChain q = ModifierFactory.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.p(modifierCompanion,
-                        48), 46), SpacingTokens.hugeSpacing).then(z2 ? androidx.compose.foundation.a_2.b(modifierCompanion, ColorRef.surface, rectangle) : modifierCompanion);
+                        48), 46), SpacingTokens.hugeShape).then(z2 ? androidx.compose.foundation.a_2.b(modifierCompanion, ColorRef.surface, rectangle) : modifierCompanion);
                 composer.startReplaceGroup(534990083);
                 // The handler holding this index and the callback is rebuilt only when the
                 // callback was flagged changed (256) or the index differs from the last pass.
@@ -525,7 +525,7 @@ public abstract class ImagePickerViews {
             long j2 = highlighted ? ColorRef.highlightOutline : ColorRef.outline;
             long j3 = highlighted ? ColorRef.highlightSurface : ColorRef.surface;
             ModifierChain sized = androidx.compose.foundation.layout.a_2.c(modifier, 54);
-            RoundedShape shape = SpacingTokens.extraSmallSpacing;
+            RoundedShape shape = SpacingTokens.extraSmallShape;
             ModifierChain d3 = androidx.compose.foundation.layout.a_2.h(ListBuilder.border(androidx.compose.foundation.a_2.b(ModifierFactory.clip(sized,
                     shape), j3, ColorFactory.rectangle), (float) 1.5, j2, shape), 14, 0.0F, 2);
             VerticalAlign alignment = AlignmentHelper.centerVertically;
@@ -592,7 +592,7 @@ public abstract class ImagePickerViews {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            RoundedShape shape = SpacingTokens.giantSpacing;
+            RoundedShape shape = SpacingTokens.giantShape;
             ModifierChain g = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(7,
                     ListBuilder.border(androidx.compose.foundation.a_2.b(ModifierFactory.clip(modifierCompanion, shape), ColorRef.highlightSurface, ColorFactory.rectangle),
                     selected ? (float) 1.5 : 1, selected ? ColorRef.emphasisColor : ColorRef.highlightOutline, shape), noArgFunction, null, false), 14, 8);

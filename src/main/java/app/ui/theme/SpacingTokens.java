@@ -8,35 +8,35 @@ import app.ui.shape.CornerShapes;
  * Corner shapes, each with one uniform extent taken from SizeTokens.
  */
 public abstract class SpacingTokens {
-    public static final CornerShape colossalSpacing;
-    public static final CornerShape contentInsets;
-    public static final CornerShape extraLargeSpacing;
-    public static final CornerShape extraSmallSpacing;
-    public static final CornerShape giantSpacing;
-    public static final CornerShape hugeSpacing;
-    public static final CornerShape largeSpacing;
-    public static final CornerShape mediumSpacing;
-    public static final CornerShape smallSpacing;
-    public static final CornerShape xxlSpacing;
-    public static final CornerShape xxxlSpacing;
+    public static final CornerShape colossalShape;
+    public static final CornerShape bottomRoundedShape;
+    public static final CornerShape extraLargeShape;
+    public static final CornerShape extraSmallShape;
+    public static final CornerShape giantShape;
+    public static final CornerShape hugeShape;
+    public static final CornerShape largeShape;
+    public static final CornerShape mediumShape;
+    public static final CornerShape smallShape;
+    public static final CornerShape xxlShape;
+    public static final CornerShape xxxlShape;
 
     static {
-        extraSmallSpacing = CornerShapes.of(SizeTokens.extraSmall);
-        smallSpacing = CornerShapes.of(SizeTokens.small);
-        mediumSpacing = CornerShapes.of(SizeTokens.medium);
-        largeSpacing = CornerShapes.of(SizeTokens.large);
-        // Kept in extraLarge because contentInsets below reuses the same extra-large size.
+        extraSmallShape = CornerShapes.of(SizeTokens.extraSmall);
+        smallShape = CornerShapes.of(SizeTokens.small);
+        mediumShape = CornerShapes.of(SizeTokens.medium);
+        largeShape = CornerShapes.of(SizeTokens.large);
+        // Kept in extraLarge because bottomRoundedShape below reuses the same extra-large size.
         float extraLarge = SizeTokens.extraLarge;
-        extraLargeSpacing = CornerShapes.of(extraLarge);
-        xxlSpacing = CornerShapes.of(SizeTokens.xxl);
-        xxxlSpacing = CornerShapes.of(SizeTokens.xxxl);
-        hugeSpacing = CornerShapes.of(SizeTokens.huge);
-        giantSpacing = CornerShapes.of(SizeTokens.giant);
-        colossalSpacing = CornerShapes.of(SizeTokens.colossal);
+        extraLargeShape = CornerShapes.of(extraLarge);
+        xxlShape = CornerShapes.of(SizeTokens.xxl);
+        xxxlShape = CornerShapes.of(SizeTokens.xxxl);
+        hugeShape = CornerShapes.of(SizeTokens.huge);
+        giantShape = CornerShapes.of(SizeTokens.giant);
+        colossalShape = CornerShapes.of(SizeTokens.colossal);
         float zero = 0;
         // The first two extents are zero and the last two use the extra-large size. The argument
         // order decides which corners are rounded.
-        contentInsets = new CornerShape(new CornerExtent(zero), new CornerExtent(zero), new CornerExtent(extraLarge), new CornerExtent(extraLarge));
+        bottomRoundedShape = new CornerShape(new CornerExtent(zero), new CornerExtent(zero), new CornerExtent(extraLarge), new CornerExtent(extraLarge));
     }
 
     public static final CornerShape cardShape = CornerShapes.of(SizeTokens.xxxl);
