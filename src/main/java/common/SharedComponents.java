@@ -23,7 +23,7 @@ public final class SharedComponents {
     }
 
     public static a0.D_2 getProgressGradient() {
-        return new a0.D_2(java.util.Arrays.asList(ColorRef.colorA, ColorRef.colorB), 0L,
+        return new a0.D_2(java.util.Arrays.asList(ColorRef.accentOrange, ColorRef.accentBlue), 0L,
                 (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32);
     }
 

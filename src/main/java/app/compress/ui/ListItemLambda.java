@@ -77,7 +77,7 @@ public final class ListItemLambda implements ItemContent {
                     while (it.hasNext()) {
                         // Each string becomes one chip in list order. An empty list renders
                         // nothing inside the row.
-                        UiComponents.StyledText((String) it.next(), null, ColorRef.colorA, ColorRef.colorB, chipComposer, 3456, 2);
+                        UiComponents.StyledText((String) it.next(), null, ColorRef.accentOrange, ColorRef.accentBlue, chipComposer, 3456, 2);
                     }
                 } else {
                     chipComposer.skipToGroupEnd();

@@ -55,6 +55,6 @@ public abstract class ColorRef {
     public static final long highlightBackground = primaryContainer;
     public static final long successTint = ColorFactory.colorOf(4280723098L);
     public static final long checkTint = successTint;
-    public static final long colorA = ColorFactory.colorOf(4294286890L);
-    public static final long colorB = ColorFactory.colorOf(4280391411L);
+    public static final long accentOrange = ColorFactory.colorOf(4294286890L);
+    public static final long accentBlue = ColorFactory.colorOf(4280391411L);
 }
