@@ -2,7 +2,7 @@ package app.core2;
 
 import activity.ComponentActivity;
 import app.history.HistoryViewModel;
-import app.history.ImageProcessor;
+import app.history.SettingsViewModel;
 import app.history.StatsViewModel;
 import app.imagecodec.ContextHolder;
 import app.imagecodec.DateStamp;
@@ -31,7 +31,7 @@ public final class ActivityComponent implements ViewModelEntryPoint {
         this.activity = activity;
         b.put(HistoryViewModel.class.getName(), appComponent.viewModel(0));
         b.put(StatsViewModel.class.getName(), appComponent.viewModel(1));
-        b.put(ImageProcessor.class.getName(), appComponent.viewModel(2));
+        b.put(SettingsViewModel.class.getName(), appComponent.viewModel(2));
     }
 
     public KeySet a() {

@@ -2,7 +2,7 @@ package app.core2
 
 import androidx.room.Room
 import app.history.HistoryViewModel
-import app.history.ImageProcessor
+import app.history.SettingsViewModel
 import app.history.StatsViewModel
 import app.imagecodec.ContextHolder
 import app.imagecodec.DateStamp
@@ -69,8 +69,8 @@ class AppProvider(
         return Room.databaseBuilder(context, HistoryDatabase::class.java, "altavik_history.db").build()
     }
 
-    private fun provideImageProcessor(): ImageProcessor {
-        return ImageProcessor(component.settingsRepository.get() as SettingsRepository)
+    private fun provideSettingsViewModel(): SettingsViewModel {
+        return SettingsViewModel(component.settingsRepository.get() as SettingsRepository)
     }
 
     private fun provideStatsViewModel(): StatsViewModel {
@@ -106,7 +106,7 @@ class AppProvider(
         return when (index) {
             0 -> provideHistoryViewModel()
             1 -> provideStatsViewModel()
-            2 -> provideImageProcessor()
+            2 -> provideSettingsViewModel()
             else -> throw AssertionError(index)
         }
     }

@@ -12,7 +12,7 @@ import app.compression.CompressionPlan;
 import app.compression.CompressionTemplate;
 import app.compression.DimensionSpec;
 import app.compression.SourceImageInfo;
-import app.history.ImageProcessor;
+import app.history.SettingsViewModel;
 import app.imagecodec.ContextHolder;
 import app.imagecodec.DateStamp;
 import app.ui.compose.UiComponents;
@@ -426,7 +426,7 @@ public abstract class AboutComponentsKt {
     public static void LegalSection(Object padding, Function1 onOpenDocument, Object viewModel, Object composer, int changed) {
         H.p_2 c = (H.p_2) composer;
         c.S(-1023618153);
-        ImageProcessor model = viewModel != null ? (ImageProcessor) viewModel : (ImageProcessor) viewModel(ImageProcessor.class, c);
+        SettingsViewModel model = viewModel != null ? (SettingsViewModel) viewModel : (SettingsViewModel) viewModel(SettingsViewModel.class, c);
         H.d0_2 settingsState = H.d_2.v(model.getSettings(), c);
         android.content.Context context = (android.content.Context) c.consume(app.ui.platform.PlatformLocals.CONTEXT);
         Object opener = remember(c, () -> new UrlOpenerLambda(context, 0));
@@ -438,7 +438,7 @@ public abstract class AboutComponentsKt {
         c.r();
     }
 
-    public static void SelectionScreen(Object padding, Function1 onOpenDocument, ImageProcessor viewModel, Object composer, int changed) {
+    public static void SelectionScreen(Object padding, Function1 onOpenDocument, SettingsViewModel viewModel, Object composer, int changed) {
         LegalSection(padding, onOpenDocument, viewModel, composer, changed);
     }
 

@@ -53,7 +53,7 @@ public class SettingsCyclingTest {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
         store.PreferenceStore store = storeOn(file, scope);
         SettingsRepository repository = new SettingsRepository(store);
-        ImageProcessor model = new ImageProcessor(repository);
+        SettingsViewModel model = new SettingsViewModel(repository);
         Settings start = new Settings(ImageFormat.JPG, GpsStripMode.StripGpsKeepOrientation, 1, 0xFFFFFFFFL);
         assertEquals(start, block(k -> FlowKt.first(repository.settingsFlow, k)));
 
@@ -73,7 +73,7 @@ public class SettingsCyclingTest {
         assertEquals(kept, block(k -> FlowKt.first(repository.settingsFlow, k)));
 
         // Out-of-range concurrency: the writer stores 9 as 4, a stored 0 reads as 1, a stored 7 as 4 and cycles to 1.
-        block(k -> new ResizeSuspendLambda(model, 9).invoke(k));
+        block(k -> new SetBatchConcurrencyLambda(model, 9).invoke(k));
         Preferences raw = (Preferences) block(k -> FlowKt.first(store.store.getData(), k));
         assertEquals(Integer.valueOf(4), raw.get(SettingsRepository.keyBatchConcurrency));
         store.edit(new SetBatchConcurrencyAction(0, null));

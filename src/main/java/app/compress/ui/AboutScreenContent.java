@@ -1,6 +1,6 @@
 package app.compress.ui;
 
-import app.history.ImageProcessor;
+import app.history.SettingsViewModel;
 import app.ui.AboutComponentsKt;
 import app.ui.status.StatusLevel;
 import app.ui.theme.AppColors;
@@ -16,10 +16,10 @@ public final class AboutScreenContent implements g2.f_2 {
     public final H.d0_2 stateHolder;
     public final g2.c_2 onPrivacyClick;
     public final g2.c_2 onAgreementClick;
-    public final ImageProcessor viewModel;
+    public final SettingsViewModel viewModel;
 
-    public AboutScreenContent(ImageProcessor imageProcessor, H.d0_2 mutableBoolState, g2.c_2 oneArgFunction, g2.c_2 oneArgFunction2) {
-        this.viewModel = imageProcessor;
+    public AboutScreenContent(SettingsViewModel viewModel, H.d0_2 mutableBoolState, g2.c_2 oneArgFunction, g2.c_2 oneArgFunction2) {
+        this.viewModel = viewModel;
         this.stateHolder = mutableBoolState;
         this.onPrivacyClick = oneArgFunction;
         this.onAgreementClick = oneArgFunction2;

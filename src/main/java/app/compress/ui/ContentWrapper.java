@@ -5,7 +5,7 @@ import app.ui.AboutComponentsKt;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
-import app.history.ImageProcessor;
+import app.history.SettingsViewModel;
 import layout.InsetValues;
 import app.compression.CompressionTemplate;
 import runtime.CompressComposables;
@@ -80,8 +80,8 @@ public final class ContentWrapper implements TwoArgFunction {
             case 1: {
                 int i = CompressComposables.updateChangedFlags(flags | 1);
                 OneArgFunction onSelect = (OneArgFunction) second;
-                ImageProcessor imageProcessor = (ImageProcessor) third;
-                AboutComponentsKt.SelectionScreen((InsetValues) first, onSelect, imageProcessor, composer, i);
+                SettingsViewModel viewModel = (SettingsViewModel) third;
+                AboutComponentsKt.SelectionScreen((InsetValues) first, onSelect, viewModel, composer, i);
                 return UnitResult.INSTANCE;
             }
             case 2: {

@@ -1,6 +1,6 @@
 package app.compress.ui;
 
-import app.history.ImageProcessor;
+import app.history.SettingsViewModel;
 
 /**
  * Bound reference to one of the settings view model's cycle methods, chosen by variant:
@@ -9,23 +9,23 @@ import app.history.ImageProcessor;
 public final class FunctionReferenceAction extends h2.g_2 {
     public final int variant;
 
-    public FunctionReferenceAction(int arity, ImageProcessor receiver, Class owner, String name, String signature, int flags, int variant) {
+    public FunctionReferenceAction(int arity, SettingsViewModel receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
     @Override
     public final Object invoke() {
-        ImageProcessor processor = (ImageProcessor) this.receiver;
+        SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
         switch (this.variant) {
             case 0:
-                processor.cycleOutputFormat();
+                viewModel.cycleOutputFormat();
                 break;
             case 1:
-                processor.cycleExifStrategy();
+                viewModel.cycleExifStrategy();
                 break;
             default:
-                processor.cycleBatchConcurrency();
+                viewModel.cycleBatchConcurrency();
                 break;
         }
         return kotlin.Unit.INSTANCE;

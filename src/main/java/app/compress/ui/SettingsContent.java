@@ -1,7 +1,7 @@
 package app.compress.ui;
 
 import H.U0_2;
-import app.history.ImageProcessor;
+import app.history.SettingsViewModel;
 import app.ui.AboutComponentsKt;
 import settings.Settings;
 
@@ -10,7 +10,7 @@ import java.util.Arrays;
 /**
  * Draws one of two settings sections, chosen by kind. 0 gives the processing-default rows; any
  * other value gives the three legal and licence rows. What first and second must hold depends on
- * kind: for 0, an ImageProcessor and a state whose value is a Settings; otherwise two g2.c_2
+ * kind: for 0, a SettingsViewModel and a state whose value is a Settings; otherwise two g2.c_2
  * functions.
  */
 public final class SettingsContent implements g2.e_2 {
@@ -39,15 +39,15 @@ public final class SettingsContent implements g2.e_2 {
                     // row shows the state's value at its own read.
                     String outputFormatLabel = ((Settings) mutableBoolState.getValue()).defaultOutputFormat.label;
                     composer.Q(-693402651);
-                    ImageProcessor imageProcessor = (ImageProcessor) this.first;
-                    boolean changed = composer.h(imageProcessor);
+                    SettingsViewModel viewModel = (SettingsViewModel) this.first;
+                    boolean changed = composer.h(viewModel);
                     Object remembered = composer.G();
                     H.X_2 emptySlot = H.l_2.a;
-                    // The action is rebuilt only when composer.h(imageProcessor) reports true or
+                    // The action is rebuilt only when composer.h(viewModel) reports true or
                     // the slot still holds H.l_2.a. Otherwise the stored object is reused, so the
                     // row keeps the same callback between passes.
                     if (changed || remembered == emptySlot) {
-                        FunctionReferenceAction action = new FunctionReferenceAction(0, imageProcessor, ImageProcessor.class, "cycleOutputFormat", "cycleOutputFormat()V", 0, 0);
+                        FunctionReferenceAction action = new FunctionReferenceAction(0, viewModel, SettingsViewModel.class, "cycleOutputFormat", "cycleOutputFormat()V", 0, 0);
                         composer.a0(action);
                         remembered = action;
                     }
@@ -59,10 +59,10 @@ public final class SettingsContent implements g2.e_2 {
                     AboutComponentsKt.Divider(0, composer);
                     String exifLabel = ((Settings) mutableBoolState.getValue()).exifStrategy.label;
                     composer.Q(-693395131);
-                    boolean changed2 = composer.h(imageProcessor);
+                    boolean changed2 = composer.h(viewModel);
                     Object remembered2 = composer.G();
                     if (changed2 || remembered2 == emptySlot) {
-                        FunctionReferenceAction action = new FunctionReferenceAction(0, imageProcessor, ImageProcessor.class, "cycleExifStrategy", "cycleExifStrategy()V", 0, 1);
+                        FunctionReferenceAction action = new FunctionReferenceAction(0, viewModel, SettingsViewModel.class, "cycleExifStrategy", "cycleExifStrategy()V", 0, 1);
                         composer.a0(action);
                         remembered2 = action;
                     }
@@ -73,10 +73,10 @@ public final class SettingsContent implements g2.e_2 {
                     // For a batchConcurrency of 4 the label reads "4 张".
                     String concurrencyLabel = ((Settings) mutableBoolState.getValue()).batchConcurrency + " 张";
                     composer.Q(-693387543);
-                    boolean changed3 = composer.h(imageProcessor);
+                    boolean changed3 = composer.h(viewModel);
                     Object remembered3 = composer.G();
                     if (changed3 || remembered3 == emptySlot) {
-                        FunctionReferenceAction action = new FunctionReferenceAction(0, imageProcessor, ImageProcessor.class, "cycleBatchConcurrency", "cycleBatchConcurrency()V", 0, 2);
+                        FunctionReferenceAction action = new FunctionReferenceAction(0, viewModel, SettingsViewModel.class, "cycleBatchConcurrency", "cycleBatchConcurrency()V", 0, 2);
                         composer.a0(action);
                         remembered3 = action;
                     }

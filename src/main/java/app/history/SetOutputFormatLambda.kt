@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import settings.ImageFormat
 import settings.SetDefaultOutputFormatAction
 
-class ConvertFormatSuspendLambda(private val owner: ImageProcessor,
+class SetOutputFormatLambda(private val owner: SettingsViewModel,
     private val format: ImageFormat
 ){
     /**

@@ -13,7 +13,7 @@ import settings.Settings
 import settings.SettingsRepository
 
 /** 设置页的视图模型：每次点击把一项设置换成下一个取值并写回偏好存储。 */
-class ImageProcessor(val settingsRepository: SettingsRepository) : ViewModel() {
+class SettingsViewModel(val settingsRepository: SettingsRepository) : ViewModel() {
 
     @Suppress("UNCHECKED_CAST")
     val settings: StateFlow<Settings> = (settingsRepository.settingsFlow as Flow<Settings>).stateIn(
@@ -23,17 +23,17 @@ class ImageProcessor(val settingsRepository: SettingsRepository) : ViewModel() {
 
     fun cycleOutputFormat() {
         val next = ImageFormat.entries[(settings.value.defaultOutputFormat.ordinal + 1) % ImageFormat.entries.size]
-        viewModelScope.launch { ConvertFormatSuspendLambda(this@ImageProcessor, next)() }
+        viewModelScope.launch { SetOutputFormatLambda(this@SettingsViewModel, next)() }
     }
 
     fun cycleExifStrategy() {
         val next = GpsStripMode.entries[(settings.value.exifStrategy.ordinal + 1) % GpsStripMode.entries.size]
-        viewModelScope.launch { StripGpsSuspendLambda(this@ImageProcessor, next)() }
+        viewModelScope.launch { SetExifStrategyLambda(this@SettingsViewModel, next)() }
     }
 
     /** 1, 2, 3, 4, then back to 1. */
     fun cycleBatchConcurrency() {
         val next = settings.value.batchConcurrency % 4 + 1
-        viewModelScope.launch { ResizeSuspendLambda(this@ImageProcessor, next)() }
+        viewModelScope.launch { SetBatchConcurrencyLambda(this@SettingsViewModel, next)() }
     }
 }

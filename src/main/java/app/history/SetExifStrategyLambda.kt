@@ -4,8 +4,8 @@ import androidx.datastore.preferences.core.edit
 import settings.GpsStripMode
 import settings.SetExifStrategyAction
 
-internal class StripGpsSuspendLambda(
-    private val owner: ImageProcessor,
+internal class SetExifStrategyLambda(
+    private val owner: SettingsViewModel,
     private val exifStrategy: GpsStripMode,
 ) {
 
