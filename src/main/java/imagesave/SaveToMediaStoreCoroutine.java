@@ -20,13 +20,9 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import scopes.Scope;
-
 import shared.ResultSupport;
 
 import stdlib.Checks;
-
-import suspendmarkers.SuspendState;
 
 import suspension.SuspendingBlock;
 
@@ -56,15 +52,13 @@ public final class SaveToMediaStoreCoroutine extends SuspendingBlock implements 
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return ((SaveToMediaStoreCoroutine) this.create((Scope) first, (Resumable) second)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveToMediaStoreCoroutine) this.create(first, (Resumable) second)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume result is thrown before any work starts.
         ResultSupport.throwOnFailure(result);
-        Scope coroutineScope = (Scope) this.scope;
         SaveImageRequest request = this.request;
         File source = request.sourceFile;
         // Missing and unreadable sources are reported before MediaStore is touched.
@@ -78,7 +72,7 @@ public final class SaveToMediaStoreCoroutine extends SuspendingBlock implements 
             String displayName = request.displayName;
             String mime;
             // older releases let the user pick where the image goes
-            if (sdk < 29) {
+            if (sdk < Build.VERSION_CODES.Q) {
                 return new NeedsUserLocationResult(format, source, displayName);
             } else {
                 // relative_path and is_pending exist only from API 29, which is why older releases
@@ -107,9 +101,8 @@ public final class SaveToMediaStoreCoroutine extends SuspendingBlock implements 
                 cv.put("relative_path", request.relativeAlbum);
                 // is_pending 1 keeps the entry hidden until the copy finishes and it is set back
                 // to 0.
-                cv.put("is_pending", new Integer(1));
-                long length = source.length();
-                cv.put("_size", new Long(length));
+                cv.put("is_pending", 1);
+                cv.put("_size", source.length());
                 Uri insertResult = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cv);
                 // A null insert means no entry was created, so there is nothing to clean up.
                 if (insertResult == null) {
@@ -175,7 +168,7 @@ public final class SaveToMediaStoreCoroutine extends SuspendingBlock implements 
                             try {
                                 ResultSupport.closeFinally(output, null);
                                 ContentValues updateValues = new ContentValues();
-                                updateValues.put("is_pending", new Integer(0));
+                                updateValues.put("is_pending", 0);
                                 resolver.update(insertResult, updateValues, null, null);
                                 // The source is deleted only after publishing; the return value of
                                 // delete is not checked.
@@ -208,8 +201,7 @@ public final class SaveToMediaStoreCoroutine extends SuspendingBlock implements 
                     try {
                         // A failing delete is swallowed, so the caller sees the original write
                         // failure.
-                        int deleted = resolver.delete(insertResult, null, null);
-                        new Integer(deleted);
+                        resolver.delete(insertResult, null, null);
                     } catch (Throwable error) {
                         ResultSupport.createFailure(error);
                     }
