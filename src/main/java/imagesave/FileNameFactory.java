@@ -6,13 +6,12 @@ import stdlib.Checks;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.Arrays;
 
 public final class FileNameFactory {
 
     public static String buildFileName(ImageFormat outputFormat, Integer index, int flags) {
         String suffix = null;
-        // bit 4 of the flags means no index was passed
+        // flag 4 means no index was passed
         index = (flags & 4) != 0 ? null : index;
         Checks.checkParameter(outputFormat, "outputFormat");
 
@@ -20,8 +19,7 @@ public final class FileNameFactory {
         // then the extension, e.g. index 7 adds _007.
         String timestamp = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss"));
         if (index != null) {
-            Object[] args = new Object[]{Integer.valueOf(index.intValue())};
-            suffix = String.format("_%03d", Arrays.copyOf(args, args.length));
+            suffix = String.format("_%03d", index);
         }
 
         if (suffix == null) {
