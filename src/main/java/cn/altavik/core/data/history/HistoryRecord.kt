@@ -1,7 +1,5 @@
 package cn.altavik.core.data.history
 
-import L0.ByteCountUtil
-
 /** 历史记录的纯字节数值形态。 */
 data class HistoryRecord(
     val id: Long,
@@ -15,5 +13,5 @@ data class HistoryRecord(
 ) {
     /** 本次节省的字节数。 */
     val savedBytes: Long
-        get() = ByteCountUtil.nonNegative(sourceBytes - resultBytes)
+        get() = (sourceBytes - resultBytes).coerceAtLeast(0)
 }
