@@ -1,6 +1,6 @@
-// Stand-in for Room's framework open helper (renamed framework.AppComponent; not the app's
-// app.core2.AppComponent): opens the named file through android.database.sqlite.SQLiteOpenHelper,
-// creates the tables through the delegate on first open and validates the schema on every open.
+// Stand-in for Room's framework open helper (FrameworkSQLiteOpenHelper): opens the named file
+// through android.database.sqlite.SQLiteOpenHelper, creates the tables through the delegate on
+// first open and validates the schema on every open.
 package framework;
 
 import android.content.Context;
@@ -12,11 +12,11 @@ import openhelper.OpenHelperConfig;
 import sqlite.OpenHelper;
 import sqlite.SqliteDatabase;
 
-public class AppComponent implements OpenHelper {
+public class FrameworkSQLiteOpenHelper implements OpenHelper {
     private final SQLiteOpenHelper helper;
     private SqliteDatabase wrapped;
 
-    public AppComponent(Context context, String name, OpenHelperConfig config) {
+    public FrameworkSQLiteOpenHelper(Context context, String name, OpenHelperConfig config) {
         final t_2 delegate = config.delegate;
         helper = new SQLiteOpenHelper(context, name, null, config.version) {
             @Override

@@ -1,4 +1,4 @@
-// Stand-in for Room's SupportSQLiteOpenHelper (renamed sqlite.OpenHelper); framework.AppComponent implements it.
+// Stand-in for Room's SupportSQLiteOpenHelper (renamed sqlite.OpenHelper); framework.FrameworkSQLiteOpenHelper implements it.
 package sqlite;
 
 public interface OpenHelper {

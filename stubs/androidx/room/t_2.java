@@ -1,5 +1,5 @@
 // Stand-in for Room's open-helper delegate (minified t_2), which the generated database
-// subclasses: creates, drops and validates its tables; framework.AppComponent calls it.
+// subclasses: creates, drops and validates its tables; framework.FrameworkSQLiteOpenHelper calls it.
 package androidx.room;
 
 import sqlite.SqliteDatabase;

@@ -38,7 +38,7 @@ import schema.TableSchema;
 import sqlite.OpenHelper;
 import sqlite.SqliteDatabase;
 
-import framework.AppComponent;
+import framework.FrameworkSQLiteOpenHelper;
 
 import schemareader.SqliteUtil;
 
@@ -304,7 +304,7 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
     _openHelperConfig.delegate = _delegate;
     final Context _context = config.context;
     ObjectsUtil.checkNotNullParameter(_context, "context");
-    return new AppComponent(_context, "altavik_history.db", _openHelperConfig);
+    return new FrameworkSQLiteOpenHelper(_context, "altavik_history.db", _openHelperConfig);
   }
 
   @Override
@@ -319,7 +319,7 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
   public void clearAllTables() {
     // The delete runs synchronously, so it must not block the main thread.
     super.assertNotMainThread();
-    final SqliteDatabase _db = ((AppComponent)getOpenHelper()).getWritableDatabase();
+    final SqliteDatabase _db = getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       _db.execSQL("DELETE FROM `history`");
