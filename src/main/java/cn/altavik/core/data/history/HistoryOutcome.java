@@ -40,13 +40,13 @@ public enum HistoryOutcome {
     }
 
     // Missing or unknown names fall back to Partial.
-    public final HistoryOutcome fromName(String str) {
+    public final HistoryOutcome fromName(String name) {
       Object objValue;
-      if (str != null) {
+      if (name != null) {
         try {
           // valueOf is case-sensitive and throws on unknown names. That failure is discarded, so
           // "passed" also yields Partial.
-          objValue = HistoryOutcome.valueOf(str);
+          objValue = HistoryOutcome.valueOf(name);
         } catch (Throwable th) {
           objValue = ByteCountUtil.createFailure(th);
         }
