@@ -81,14 +81,14 @@ public final class HistoryDao_Impl implements HistoryDao {
                     // The insert and commit sit in one transaction. endTransaction in finally
                     // rolls back if the insert throws before setTransactionSuccessful.
                     __db.beginTransaction();
-                    Long l;
+                    Long id;
                     try {
-                        l = __insertionAdapterOfHistoryEntity.insertAndReturnId(entity);
+                        id = __insertionAdapterOfHistoryEntity.insertAndReturnId(entity);
                         __db.setTransactionSuccessful();
                     } finally {
                         __db.endTransaction();
                     }
-                    return l;
+                    return id;
                 }
                 };
             Object result;
@@ -127,9 +127,9 @@ public final class HistoryDao_Impl implements HistoryDao {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM history ORDER BY created_at DESC", 0);
         RoomDatabase _db = __db;
         final RoomSQLiteQuery statement = _statement;
-        String[] arrayOfString = new String[1];
+        String[] tableNames = new String[1];
         // history is the only table the query reads.
-        arrayOfString[0] = "history";
+        tableNames[0] = "history";
         Callable<List<HistoryEntity>> _callable = new Callable<>() {
             @Override
             public List<HistoryEntity> call() {
@@ -169,7 +169,7 @@ public final class HistoryDao_Impl implements HistoryDao {
                 statement.b();
             }
         };
-        e_2 _createFlowObject = new e_2(_db, arrayOfString, _callable, null);
+        e_2 _createFlowObject = new e_2(_db, tableNames, _callable, null);
         return new ProviderWrapper(_createFlowObject);
     }
     
@@ -182,8 +182,8 @@ public final class HistoryDao_Impl implements HistoryDao {
         _statement.E(limit, _argIndex);
         RoomDatabase _db = __db;
         final RoomSQLiteQuery statement = _statement;
-        String[] arrayOfString = new String[1];
-        arrayOfString[0] = "history";
+        String[] tableNames = new String[1];
+        tableNames[0] = "history";
         Callable<List<HistoryEntity>> _callable = new Callable<>() {
             @Override
             public List<HistoryEntity> call() {
@@ -222,7 +222,7 @@ public final class HistoryDao_Impl implements HistoryDao {
                 statement.b();
             }
         };
-        e_2 _createFlowObject = new e_2(_db, arrayOfString, _callable, null);
+        e_2 _createFlowObject = new e_2(_db, tableNames, _callable, null);
         return new ProviderWrapper(_createFlowObject);
     }
     
