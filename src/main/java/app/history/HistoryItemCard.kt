@@ -32,7 +32,7 @@ fun HistoryItemCard(
         ),
     )
     AboutComponentsKt.end(composer)
-    AboutComponentsKt.column(composer, (r.b0_2.a as r.b0_2).a(1.0f, true))
+    AboutComponentsKt.column(composer, r.b0_2.a.a(1.0f, true))
     AboutComponentsKt.text(taskName, TextStyleTokens.footnoteStyle, ColorRef.textPrimary, composer)
     AboutComponentsKt.text("$sourceText → $resultText", TextStyleTokens.bodyStyle, ColorRef.textSecondary, composer)
     @Suppress("UNCHECKED_CAST")
