@@ -22,12 +22,12 @@ public final class StatsCollector implements FlowCollector {
     @Override
     public Object emit(Object value, Continuation continuation) {
         Preferences prefs = (Preferences) value;
-        Long day = (Long) prefs.get(StatsRepository.keyTodayEpochDay.key);
+        Long day = (Long) prefs.get(StatsRepository.keyTodayEpochDay);
         boolean today = day != null && day == LocalDate.now(repository.zone).toEpochDay();
-        Integer todayCount = (Integer) prefs.get(StatsRepository.keyTodayCount.key);
-        Long todayBytes = (Long) prefs.get(StatsRepository.keyTodaySavedBytes.key);
-        Integer totalCount = (Integer) prefs.get(StatsRepository.keyTotalCount.key);
-        Long totalBytes = (Long) prefs.get(StatsRepository.keyTotalSavedBytes.key);
+        Integer todayCount = (Integer) prefs.get(StatsRepository.keyTodayCount);
+        Long todayBytes = (Long) prefs.get(StatsRepository.keyTodaySavedBytes);
+        Integer totalCount = (Integer) prefs.get(StatsRepository.keyTotalCount);
+        Long totalBytes = (Long) prefs.get(StatsRepository.keyTotalSavedBytes);
         Stats stats = new Stats(today && todayCount != null ? todayCount : 0, totalCount != null ? totalCount : 0,
                 today && todayBytes != null ? todayBytes : 0L, totalBytes != null ? totalBytes : 0L);
         return downstream.emit(stats, continuation);

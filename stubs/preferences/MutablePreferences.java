@@ -2,6 +2,9 @@
 // view the preference actions write to, handing on to the served MutablePreferences.
 package preferences;
 
+import androidx.datastore.preferences.core.Preferences;
+
+@SuppressWarnings("unchecked")
 public final class MutablePreferences {
     public final androidx.datastore.preferences.core.MutablePreferences prefs;
 
@@ -10,11 +13,11 @@ public final class MutablePreferences {
     }
 
     public Object get(Object key) {
-        return prefs.get(PreferenceKey.of(key));
+        return prefs.get((Preferences.Key<Object>) key);
     }
 
     public Object set(Object key, Object value) {
-        prefs.set(PreferenceKey.of(key), value);
+        prefs.set((Preferences.Key<Object>) key, value);
         return null;
     }
 

@@ -1,10 +1,10 @@
 package settings;
 
+import androidx.datastore.preferences.core.Preferences;
 import continuations.Continuation;
 import functions.TwoArgFunction;
 import lambdas.SuspendLambda;
 import preferences.MutablePreferences;
-import preferences.PreferenceKey;
 import results.UnitResult;
 import suspension.CoroutineSingletons;
 import util.ByteCountUtil;
@@ -59,7 +59,7 @@ public final class RecordStatsAction extends SuspendLambda implements TwoArgFunc
         } else {
             z = true;
         }
-        PreferenceKey preferenceKey = StatsRepository.keyTodayCount;
+        Preferences.Key<Integer> preferenceKey = StatsRepository.keyTodayCount;
         if (z) {
             Integer num = (Integer) mutablePreferences.get(preferenceKey);
             if (num != null) {
@@ -70,7 +70,7 @@ public final class RecordStatsAction extends SuspendLambda implements TwoArgFunc
         } else {
             i = 0;
         }
-        PreferenceKey preferenceKey2 = StatsRepository.keyTodaySavedBytes;
+        Preferences.Key<Long> preferenceKey2 = StatsRepository.keyTodaySavedBytes;
         if (z) {
             Long l2 = (Long) mutablePreferences.get(preferenceKey2);
             if (l2 != null) {
@@ -93,12 +93,12 @@ public final class RecordStatsAction extends SuspendLambda implements TwoArgFunc
         // Today's bytes are the old value, or 0 after a day change, plus the delta, passed through
         // ByteCountUtil.nonNegative.
         mutablePreferences.set(preferenceKey2, new Long(ByteCountUtil.nonNegative(this.$savedBytesDelta + j)));
-        PreferenceKey preferenceKey3 = StatsRepository.keyTotalCount;
+        Preferences.Key<Integer> preferenceKey3 = StatsRepository.keyTotalCount;
         Integer num2 = (Integer) mutablePreferences.get(preferenceKey3);
         // Lifetime totals never reset on a day change. The count is floored at 0 like today's.
         int i2 = (num2 != null ? num2.intValue() : 0) + this.$countDelta;
         mutablePreferences.put(preferenceKey3, new Integer(i2 >= 0 ? i2 : 0));
-        PreferenceKey preferenceKey4 = StatsRepository.keyTotalSavedBytes;
+        Preferences.Key<Long> preferenceKey4 = StatsRepository.keyTotalSavedBytes;
         Long l3 = (Long) mutablePreferences.get(preferenceKey4);
         if (l3 != null) {
             j2 = l3.longValue();

@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import datastore.DataStore;
 import flow.FlowAdapter;
 import internal.ObjectsUtil;
-import preferences.PreferenceKey;
 import streams.Flow;
 
 public final class SettingsRepository {

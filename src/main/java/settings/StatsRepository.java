@@ -1,10 +1,11 @@
 package settings;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import datastore.DataStore;
 import flow.FlowAdapter;
 import internal.ObjectsUtil;
 import java.time.ZoneId;
-import preferences.PreferenceKey;
 import streams.Flow;
 
 /**
@@ -12,11 +13,11 @@ import streams.Flow;
  * stats_today_epoch_day.
  */
 public final class StatsRepository {
-    public static final PreferenceKey keyTodayEpochDay = new PreferenceKey("stats_today_epoch_day");
-    public static final PreferenceKey keyTodayCount = new PreferenceKey("stats_today_count");
-    public static final PreferenceKey keyTodaySavedBytes = new PreferenceKey("stats_today_saved_bytes");
-    public static final PreferenceKey keyTotalCount = new PreferenceKey("stats_total_count");
-    public static final PreferenceKey keyTotalSavedBytes = new PreferenceKey("stats_total_saved_bytes");
+    public static final Preferences.Key<Long> keyTodayEpochDay = PreferencesKeys.longKey("stats_today_epoch_day");
+    public static final Preferences.Key<Integer> keyTodayCount = PreferencesKeys.intKey("stats_today_count");
+    public static final Preferences.Key<Long> keyTodaySavedBytes = PreferencesKeys.longKey("stats_today_saved_bytes");
+    public static final Preferences.Key<Integer> keyTotalCount = PreferencesKeys.intKey("stats_total_count");
+    public static final Preferences.Key<Long> keyTotalSavedBytes = PreferencesKeys.longKey("stats_total_saved_bytes");
     public final DataStore dataStore;
     public final ZoneId zone;
     public final FlowAdapter statsFlow;
