@@ -1,7 +1,6 @@
 package settings;
 
 import async.CoroutineScopes;
-import async.Dispatchers;
 import async.SupervisorJob;
 import context.ModifierFactory;
 import internal.AppPropertyReference;
@@ -9,7 +8,6 @@ import internal.Reflection;
 import prefstore.MigrationMode;
 import prefstore.PreferenceStore;
 import reflection.KProperty;
-import scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
 import scope.CoroutineScope;
 
@@ -25,7 +23,6 @@ public abstract class AppPreferences {
         Reflection.factory.getClass();
         $$delegatedProperties = new KProperty[]{appPropertyReference};
         MigrationMode migrationMode = MigrationMode.DEFAULT;
-        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
         IoScheduler ioScheduler = IoScheduler.INSTANCE;
         // The store's scope joins the IO scheduler with a SupervisorJob created without a parent.
         SupervisorJob supervisorJob = new SupervisorJob(null);

@@ -6,7 +6,6 @@ import functions.TwoArgFunction;
 import lambdas.SuspendLambda;
 import preferences.MutablePreferences;
 import results.UnitResult;
-import suspension.CoroutineSingletons;
 import util.ByteCountUtil;
 
 /**
@@ -47,7 +46,6 @@ public final class RecordStatsAction extends SuspendLambda implements TwoArgFunc
         long j;
         long j2;
         int i;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ByteCountUtil.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         Long l = (Long) mutablePreferences.get(StatsRepository.keyTodayEpochDay);

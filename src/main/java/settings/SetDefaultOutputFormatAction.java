@@ -5,7 +5,6 @@ import functions.TwoArgFunction;
 import lambdas.SuspendLambda;
 import preferences.MutablePreferences;
 import results.UnitResult;
-import suspension.CoroutineSingletons;
 import util.ByteCountUtil;
 
 /**
@@ -38,7 +37,6 @@ public final class SetDefaultOutputFormatAction extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown before anything is written.
         ByteCountUtil.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).set(SettingsRepository.keyDefaultOutputFormat, this.$format.name());
