@@ -18,11 +18,11 @@ public final class RecordStatsAction extends SuspendLambda implements TwoArgFunc
     public final long $todayEpochDay;
     public Object L$0;
 
-    public RecordStatsAction(long j, int i, long j2, Continuation continuation) {
+    public RecordStatsAction(long todayEpochDay, int countDelta, long savedBytesDelta, Continuation continuation) {
         super(2, continuation);
-        this.$todayEpochDay = j;
-        this.$countDelta = i;
-        this.$savedBytesDelta = j2;
+        this.$todayEpochDay = todayEpochDay;
+        this.$countDelta = countDelta;
+        this.$savedBytesDelta = savedBytesDelta;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class SetBatchConcurrencyAction extends SuspendLambda implements Tw
     public final int $concurrency;
     public Object L$0;
 
-    public SetBatchConcurrencyAction(int i, Continuation continuation) {
+    public SetBatchConcurrencyAction(int concurrency, Continuation continuation) {
         super(2, continuation);
-        this.$concurrency = i;
+        this.$concurrency = concurrency;
     }
 
     @Override

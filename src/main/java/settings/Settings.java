@@ -12,15 +12,15 @@ public final class Settings {
     public final ImageFormat defaultOutputFormat;
     public final GpsStripMode exifStrategy;
 
-    public Settings(ImageFormat defaultOutputFormat, GpsStripMode exifStrategy, int i, long j) {
+    public Settings(ImageFormat defaultOutputFormat, GpsStripMode exifStrategy, int batchConcurrency, long defaultBackgroundColor) {
         // Format and strategy must be non-null. Concurrency and background colour get no range
         // check here.
         ObjectsUtil.checkNotNullParameter(defaultOutputFormat, "defaultOutputFormat");
         ObjectsUtil.checkNotNullParameter(exifStrategy, "exifStrategy");
         this.defaultOutputFormat = defaultOutputFormat;
         this.exifStrategy = exifStrategy;
-        this.batchConcurrency = i;
-        this.defaultBackgroundColor = j;
+        this.batchConcurrency = batchConcurrency;
+        this.defaultBackgroundColor = defaultBackgroundColor;
     }
 
     public boolean equals(Object obj) {

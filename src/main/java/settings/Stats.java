@@ -16,11 +16,11 @@ public final class Stats {
      * The parameters go todayCount, totalCount, todayBytes, totalBytes, which differs from the
      * field order, so the two ints or two longs are easy to swap.
      */
-    public Stats(int i, int i2, long j, long j2) {
-        this.processedToday = i;
-        this.savedBytesToday = j;
-        this.processedTotal = i2;
-        this.savedBytesTotal = j2;
+    public Stats(int processedToday, int processedTotal, long savedBytesToday, long savedBytesTotal) {
+        this.processedToday = processedToday;
+        this.savedBytesToday = savedBytesToday;
+        this.processedTotal = processedTotal;
+        this.savedBytesTotal = savedBytesTotal;
     }
 
     public boolean equals(Object obj) {
