@@ -16,7 +16,7 @@ public final class RecordStatsAction extends SuspendLambda implements TwoArgFunc
     public final int $countDelta;
     public final long $savedBytesDelta;
     public final long $todayEpochDay;
-    public Object L$0;
+    public Object preferences;
 
     public RecordStatsAction(long todayEpochDay, int countDelta, long savedBytesDelta, Continuation continuation) {
         super(2, continuation);
@@ -28,7 +28,7 @@ public final class RecordStatsAction extends SuspendLambda implements TwoArgFunc
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         RecordStatsAction recordStatsAction = new RecordStatsAction(this.$todayEpochDay, this.$countDelta, this.$savedBytesDelta, continuation);
-        recordStatsAction.L$0 = obj;
+        recordStatsAction.preferences = obj;
         return recordStatsAction;
     }
 
@@ -47,7 +47,7 @@ public final class RecordStatsAction extends SuspendLambda implements TwoArgFunc
         long j2;
         int i;
         ByteCountUtil.throwOnFailure(obj);
-        MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
+        MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         Long l = (Long) mutablePreferences.get(StatsRepository.keyTodayEpochDay);
         // Today's counters carry over only when the stored day equals $todayEpochDay. A missing or
         // different day restarts them at 0. For example, stored day 100 with today 101 counts from

@@ -12,7 +12,7 @@ import util.ByteCountUtil;
  */
 public final class SetBatchConcurrencyAction extends SuspendLambda implements TwoArgFunction {
     public final int $concurrency;
-    public Object L$0;
+    public Object preferences;
 
     public SetBatchConcurrencyAction(int concurrency, Continuation continuation) {
         super(2, continuation);
@@ -22,9 +22,9 @@ public final class SetBatchConcurrencyAction extends SuspendLambda implements Tw
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         SetBatchConcurrencyAction setBatchConcurrencyAction = new SetBatchConcurrencyAction(this.$concurrency, continuation);
-        // Each run gets a fresh instance. L$0 holds the MutablePreferences that invokeSuspend
-        // writes to.
-        setBatchConcurrencyAction.L$0 = obj;
+        // Each run gets a fresh instance, whose preferences field holds the MutablePreferences
+        // that invokeSuspend writes to.
+        setBatchConcurrencyAction.preferences = obj;
         return setBatchConcurrencyAction;
     }
 
@@ -42,7 +42,7 @@ public final class SetBatchConcurrencyAction extends SuspendLambda implements Tw
     public final Object invokeSuspend(Object obj) {
         // A failed incoming result is rethrown before anything is written.
         ByteCountUtil.throwOnFailure(obj);
-        ((MutablePreferences) this.L$0).set(SettingsRepository.keyBatchConcurrency, new Integer(this.$concurrency));
+        ((MutablePreferences) this.preferences).set(SettingsRepository.keyBatchConcurrency, new Integer(this.$concurrency));
         return UnitResult.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import util.ByteCountUtil;
  */
 public final class SetDefaultOutputFormatAction extends SuspendLambda implements TwoArgFunction {
     public final ImageFormat $format;
-    public Object L$0;
+    public Object preferences;
 
     public SetDefaultOutputFormatAction(ImageFormat imageFormat, Continuation continuation) {
         super(2, continuation);
@@ -22,8 +22,8 @@ public final class SetDefaultOutputFormatAction extends SuspendLambda implements
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         SetDefaultOutputFormatAction setDefaultOutputFormatAction = new SetDefaultOutputFormatAction(this.$format, continuation);
-        // L$0 binds the MutablePreferences this run writes into.
-        setDefaultOutputFormatAction.L$0 = obj;
+        // The preferences field binds the MutablePreferences this run writes into.
+        setDefaultOutputFormatAction.preferences = obj;
         return setDefaultOutputFormatAction;
     }
 
@@ -39,7 +39,7 @@ public final class SetDefaultOutputFormatAction extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         // A failed incoming result is rethrown before anything is written.
         ByteCountUtil.throwOnFailure(obj);
-        ((MutablePreferences) this.L$0).set(SettingsRepository.keyDefaultOutputFormat, this.$format.name());
+        ((MutablePreferences) this.preferences).set(SettingsRepository.keyDefaultOutputFormat, this.$format.name());
         // The format is stored by name(). Renaming a constant leaves earlier stored values without
         // a matching constant.
         return UnitResult.INSTANCE;

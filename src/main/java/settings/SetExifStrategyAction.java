@@ -12,7 +12,7 @@ import util.ByteCountUtil;
  */
 public final class SetExifStrategyAction extends SuspendLambda implements TwoArgFunction {
     public final GpsStripMode $exifStrategy;
-    public Object L$0;
+    public Object preferences;
 
     public SetExifStrategyAction(GpsStripMode gpsStripMode, Continuation continuation) {
         super(2, continuation);
@@ -22,8 +22,8 @@ public final class SetExifStrategyAction extends SuspendLambda implements TwoArg
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         SetExifStrategyAction setExifStrategyAction = new SetExifStrategyAction(this.$exifStrategy, continuation);
-        // L$0 binds the MutablePreferences this run writes into.
-        setExifStrategyAction.L$0 = obj;
+        // The preferences field binds the MutablePreferences this run writes into.
+        setExifStrategyAction.preferences = obj;
         return setExifStrategyAction;
     }
 
@@ -39,7 +39,7 @@ public final class SetExifStrategyAction extends SuspendLambda implements TwoArg
     public final Object invokeSuspend(Object obj) {
         // A failed incoming result is rethrown before anything is written.
         ByteCountUtil.throwOnFailure(obj);
-        ((MutablePreferences) this.L$0).set(SettingsRepository.keyExifStrategy, this.$exifStrategy.name());
+        ((MutablePreferences) this.preferences).set(SettingsRepository.keyExifStrategy, this.$exifStrategy.name());
         // The strategy is stored by name(). Renaming a constant leaves earlier stored values
         // without a matching constant.
         return UnitResult.INSTANCE;

@@ -7,11 +7,11 @@ import lambdas.ContinuationImpl;
 public final class SettingsFlowContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
-    public final PreferenceMappingCollector this$0;
+    public final PreferenceMappingCollector collector;
 
     public SettingsFlowContinuation(PreferenceMappingCollector preferenceMappingCollector, Continuation continuation) {
         super(continuation);
-        this.this$0 = preferenceMappingCollector;
+        this.collector = preferenceMappingCollector;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class SettingsFlowContinuation extends ContinuationImpl {
         // On every resume the top bit of resultState is set, then emit is re-entered with a null
         // value and this continuation.
         this.resultState |= Integer.MIN_VALUE;
-        return this.this$0.emit(null, this);
+        return this.collector.emit(null, this);
     }
 }
