@@ -10,11 +10,11 @@ import lambdas.ContinuationImpl;
 public final class StatsFlowContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
-    public final StatsCollector this$0;
+    public final StatsCollector collector;
 
     public StatsFlowContinuation(StatsCollector statsCollector, Continuation continuation) {
         super(continuation);
-        this.this$0 = statsCollector;
+        this.collector = statsCollector;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class StatsFlowContinuation extends ContinuationImpl {
         // On every resume the top bit of resultState is set before emit is called again with a
         // null value.
         this.resultState |= Integer.MIN_VALUE;
-        return this.this$0.emit(null, this);
+        return this.collector.emit(null, this);
     }
 }
