@@ -42,68 +42,68 @@ public final class RecordStatsAction extends SuspendLambda implements TwoArgFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        boolean z;
-        long j;
-        long j2;
-        int i;
+        boolean sameDay;
+        long todaySavedBytes;
+        long totalSavedBytes;
+        int todayCount;
         ByteCountUtil.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
-        Long l = (Long) mutablePreferences.get(StatsRepository.keyTodayEpochDay);
+        Long storedDay = (Long) mutablePreferences.get(StatsRepository.keyTodayEpochDay);
         // Today's counters carry over only when the stored day equals $todayEpochDay. A missing or
         // different day restarts them at 0. For example, stored day 100 with today 101 counts from
         // 0 plus the delta.
-        if (l == null || l.longValue() != this.$todayEpochDay) {
-            z = false;
+        if (storedDay == null || storedDay.longValue() != this.$todayEpochDay) {
+            sameDay = false;
         } else {
-            z = true;
+            sameDay = true;
         }
-        Preferences.Key<Integer> preferenceKey = StatsRepository.keyTodayCount;
-        if (z) {
-            Integer num = (Integer) mutablePreferences.get(preferenceKey);
-            if (num != null) {
-                i = num.intValue();
+        Preferences.Key<Integer> todayCountKey = StatsRepository.keyTodayCount;
+        if (sameDay) {
+            Integer storedTodayCount = (Integer) mutablePreferences.get(todayCountKey);
+            if (storedTodayCount != null) {
+                todayCount = storedTodayCount.intValue();
             } else {
-                i = 0;
+                todayCount = 0;
             }
         } else {
-            i = 0;
+            todayCount = 0;
         }
-        Preferences.Key<Long> preferenceKey2 = StatsRepository.keyTodaySavedBytes;
-        if (z) {
-            Long l2 = (Long) mutablePreferences.get(preferenceKey2);
-            if (l2 != null) {
-                j = l2.longValue();
+        Preferences.Key<Long> todaySavedBytesKey = StatsRepository.keyTodaySavedBytes;
+        if (sameDay) {
+            Long storedTodayBytes = (Long) mutablePreferences.get(todaySavedBytesKey);
+            if (storedTodayBytes != null) {
+                todaySavedBytes = storedTodayBytes.longValue();
             } else {
-                j = 0;
+                todaySavedBytes = 0;
             }
         } else {
-            j = 0;
+            todaySavedBytes = 0;
         }
         // The day key is rewritten every call, so later calls on the same day keep accumulating.
         mutablePreferences.put(StatsRepository.keyTodayEpochDay, new Long(this.$todayEpochDay));
-        int intValue = new Integer(i + this.$countDelta).intValue();
+        int newTodayCount = todayCount + this.$countDelta;
         // Negative deltas are allowed, and the count is floored at 0. Stored 2 with delta -5 gives
         // 0.
-        if (intValue < 0) {
-            intValue = 0;
+        if (newTodayCount < 0) {
+            newTodayCount = 0;
         }
-        mutablePreferences.set(preferenceKey, new Integer(intValue));
+        mutablePreferences.set(todayCountKey, new Integer(newTodayCount));
         // Today's bytes are the old value, or 0 after a day change, plus the delta, passed through
         // ByteCountUtil.nonNegative.
-        mutablePreferences.set(preferenceKey2, new Long(ByteCountUtil.nonNegative(this.$savedBytesDelta + j)));
-        Preferences.Key<Integer> preferenceKey3 = StatsRepository.keyTotalCount;
-        Integer num2 = (Integer) mutablePreferences.get(preferenceKey3);
+        mutablePreferences.set(todaySavedBytesKey, new Long(ByteCountUtil.nonNegative(this.$savedBytesDelta + todaySavedBytes)));
+        Preferences.Key<Integer> totalCountKey = StatsRepository.keyTotalCount;
+        Integer storedTotalCount = (Integer) mutablePreferences.get(totalCountKey);
         // Lifetime totals never reset on a day change. The count is floored at 0 like today's.
-        int i2 = (num2 != null ? num2.intValue() : 0) + this.$countDelta;
-        mutablePreferences.put(preferenceKey3, new Integer(i2 >= 0 ? i2 : 0));
-        Preferences.Key<Long> preferenceKey4 = StatsRepository.keyTotalSavedBytes;
-        Long l3 = (Long) mutablePreferences.get(preferenceKey4);
-        if (l3 != null) {
-            j2 = l3.longValue();
+        int totalCount = (storedTotalCount != null ? storedTotalCount.intValue() : 0) + this.$countDelta;
+        mutablePreferences.put(totalCountKey, new Integer(totalCount >= 0 ? totalCount : 0));
+        Preferences.Key<Long> totalSavedBytesKey = StatsRepository.keyTotalSavedBytes;
+        Long storedTotalBytes = (Long) mutablePreferences.get(totalSavedBytesKey);
+        if (storedTotalBytes != null) {
+            totalSavedBytes = storedTotalBytes.longValue();
         } else {
-            j2 = 0;
+            totalSavedBytes = 0;
         }
-        mutablePreferences.put(preferenceKey4, new Long(ByteCountUtil.nonNegative(j2 + this.$savedBytesDelta)));
+        mutablePreferences.put(totalSavedBytesKey, new Long(ByteCountUtil.nonNegative(totalSavedBytes + this.$savedBytesDelta)));
         return UnitResult.INSTANCE;
     }
 }
