@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import datastore.DataStore;
 import flow.FlowAdapter;
 import internal.ObjectsUtil;
-import streams.Flow;
 
 public final class SettingsRepository {
     /**
@@ -22,8 +21,7 @@ public final class SettingsRepository {
     public SettingsRepository(DataStore dataStore) {
         ObjectsUtil.checkNotNullParameter(dataStore, "dataStore");
         this.dataStore = dataStore;
-        Flow data = dataStore.getData();
         // settingsFlow is built once from the store's data flow, together with this repository.
-        this.settingsFlow = new FlowAdapter(data, 5, this);
+        this.settingsFlow = new FlowAdapter(dataStore.getData(), 5, this);
     }
 }

@@ -6,7 +6,6 @@ import datastore.DataStore;
 import flow.FlowAdapter;
 import internal.ObjectsUtil;
 import java.time.ZoneId;
-import streams.Flow;
 
 /**
  * Persisted key names for the statistics. The today values only count together with
@@ -30,8 +29,7 @@ public final class StatsRepository {
         ZoneId systemDefault = ZoneId.systemDefault();
         ObjectsUtil.checkNotNullExpressionValue(systemDefault, "systemDefault(...)");
         this.zone = systemDefault;
-        Flow data = dataStore.getData();
         // statsFlow is built once from the store's data flow, together with this repository.
-        this.statsFlow = new FlowAdapter(data, 6, this);
+        this.statsFlow = new FlowAdapter(dataStore.getData(), 6, this);
     }
 }
