@@ -43,31 +43,29 @@ public final class ReadImageInfoJob extends Z1.i_2 implements g2.e_2 {
     public final Object invokeSuspend(Object obj) {
         try {
             String name;
-            InputStream openInputStream;
+            InputStream boundsStream;
             QueryMetadata queryMetadata;
             Cursor query;
-            Object objG;
-            AssetFileDescriptor assetFileDescriptorOpenAssetFileDescriptor;
-            Y1.a_2 coroutineSuspended = Y1.a_2.COROUTINE_SUSPENDED;
+            Object gpsResult;
+            AssetFileDescriptor descriptor;
             L0.d_2.Z(obj);
-            z_2 scope = (z_2) this.scope;
             ContentResolver contentResolver = this.holder.context.getContentResolver();
             BitmapFactory.Options options = new BitmapFactory.Options();
             // Bounds-only decode: fills outWidth and outHeight without allocating a bitmap.
             options.inJustDecodeBounds = true;
             Uri uri = this.uri;
-            openInputStream = contentResolver.openInputStream(uri);
+            boundsStream = contentResolver.openInputStream(uri);
             try {
-                BitmapFactory.decodeStream(openInputStream, null, options);
+                BitmapFactory.decodeStream(boundsStream, null, options);
             } catch (Throwable th) {
                 try {
                     throw th;
                 } finally {
-                    L0.d_2.n(openInputStream, th);
+                    L0.d_2.n(boundsStream, th);
                 }
             }
             // This stream is closed here; each later read opens its own stream on the same uri.
-            L0.d_2.n(openInputStream, null);
+            L0.d_2.n(boundsStream, null);
             // These are the OpenableColumns names; a column missing from the cursor gives index
             // -1, and that field stays null.
             String[] projection = {"_display_name", "_size"};
@@ -77,15 +75,15 @@ public final class ReadImageInfoJob extends Z1.i_2 implements g2.e_2 {
                     if (!query.moveToFirst()) {
                         queryMetadata = new QueryMetadata(null, null);
                     } else {
-                        int columnIndex = query.getColumnIndex("_display_name");
-                        int columnIndex2 = query.getColumnIndex("_size");
+                        int nameIndex = query.getColumnIndex("_display_name");
+                        int sizeIndex = query.getColumnIndex("_size");
                         // A null size stays null rather than reading as 0, so the file-descriptor
                         // fallback below still runs.
                         queryMetadata = new QueryMetadata(
-                                columnIndex >= 0 ? query.getString(columnIndex) : null,
-                                (columnIndex2 < 0 || query.isNull(columnIndex2))
+                                nameIndex >= 0 ? query.getString(nameIndex) : null,
+                                (sizeIndex < 0 || query.isNull(sizeIndex))
                                         ? null
-                                        : Long.valueOf(query.getLong(columnIndex2)));
+                                        : Long.valueOf(query.getLong(sizeIndex)));
                     }
                 } catch (Throwable th) {
                     try {
@@ -113,40 +111,39 @@ public final class ReadImageInfoJob extends Z1.i_2 implements g2.e_2 {
                 }
             }
             try {
-                InputStream inputStreamOpenInputStream = contentResolver.openInputStream(uri);
-                if (inputStreamOpenInputStream != null) {
+                InputStream exifStream = contentResolver.openInputStream(uri);
+                if (exifStream != null) {
                     try {
-                        objG = Boolean.valueOf(new j1.h_2(inputStreamOpenInputStream).g() != null);
+                        gpsResult = Boolean.valueOf(new j1.h_2(exifStream).g() != null);
                     } catch (Throwable th3) {
                         try {
                             throw th3;
                         } catch (Throwable th4) {
-                            L0.d_2.n(inputStreamOpenInputStream, th3);
+                            L0.d_2.n(exifStream, th3);
                             throw th4;
                         }
                     }
                 } else {
                     // No stream to read counts as false.
-                    objG = Boolean.FALSE;
+                    gpsResult = Boolean.FALSE;
                 }
-                L0.d_2.n(inputStreamOpenInputStream, null);
+                L0.d_2.n(exifStream, null);
             } catch (Throwable th5) {
-                objG = L0.d_2.G(th5);
+                gpsResult = L0.d_2.G(th5);
             }
-            Boolean bool = Boolean.FALSE;
-            if (objG instanceof T1.j_2) {
-                objG = bool;
+            if (gpsResult instanceof T1.j_2) {
+                gpsResult = Boolean.FALSE;
             }
-            boolean zBooleanValue = ((Boolean) objG).booleanValue();
-            String str = queryMetadata.name;
+            boolean hasGpsExif = ((Boolean) gpsResult).booleanValue();
+            String fileName = queryMetadata.name;
             // Name falls back to the last path segment of the uri, then to a fixed placeholder.
-            if (str == null) {
-                str = uri.getLastPathSegment();
+            if (fileName == null) {
+                fileName = uri.getLastPathSegment();
             }
-            if (str == null) {
+            if (fileName == null) {
                 name = "selected-image";
             } else {
-                name = str;
+                name = fileName;
             }
             int width = options.outWidth;
             // BitmapFactory leaves -1 in the out sizes when bounds cannot be read; both are
@@ -158,39 +155,39 @@ public final class ReadImageInfoJob extends Z1.i_2 implements g2.e_2 {
             int height = outHeight >= 0 ? outHeight : 0;
             Long size = queryMetadata.size;
             // Stays 0 when neither the query nor the file descriptor gives a size.
-            long longValue = 0;
+            long bytes = 0;
             if (size != null) {
-                longValue = size.longValue();
+                bytes = size.longValue();
             } else {
                 // Used only when the provider reports no size.
-                assetFileDescriptorOpenAssetFileDescriptor = contentResolver.openAssetFileDescriptor(uri, "r");
+                descriptor = contentResolver.openAssetFileDescriptor(uri, "r");
                 Long length = null;
-                if (assetFileDescriptorOpenAssetFileDescriptor != null) {
+                if (descriptor != null) {
                     long descriptorLength;
                     try {
-                        descriptorLength = assetFileDescriptorOpenAssetFileDescriptor.getLength();
+                        descriptorLength = descriptor.getLength();
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } finally {
-                            L0.d_2.n(assetFileDescriptorOpenAssetFileDescriptor, th);
+                            L0.d_2.n(descriptor, th);
                         }
                     }
-                    L0.d_2.n(assetFileDescriptorOpenAssetFileDescriptor, null);
-                    Long l7 = new Long(descriptorLength);
+                    L0.d_2.n(descriptor, null);
+                    Long reportedLength = new Long(descriptorLength);
                     // getLength() returns UNKNOWN_LENGTH (-1) when the length is unknown;
                     // negatives are dropped and the size stays 0.
-                    if (l7.longValue() >= 0) {
-                        length = l7;
+                    if (reportedLength.longValue() >= 0) {
+                        length = reportedLength;
                     }
                 }
                 if (length != null) {
-                    longValue = length.longValue();
+                    bytes = length.longValue();
                 }
             }
             // PNG is judged from the MIME type only, not from the file bytes.
             boolean isPng = imageFormat == ImageFormat.Png;
-            return new SourceImageInfo(name, width, height, longValue, imageFormat, isPng, zBooleanValue);
+            return new SourceImageInfo(name, width, height, bytes, imageFormat, isPng, hasGpsExif);
         } catch (Throwable thrown) {
             // Every failure, checked ones included, reaches the caller as the same throwable, not
             // wrapped.
