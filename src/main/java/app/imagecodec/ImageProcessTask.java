@@ -108,11 +108,9 @@ public final class ImageProcessTask extends SuspendLambda implements TwoArgFunct
                 }
             }
             ByteCountUtil.closeFinally(boundsStream, null);
-            ContentResolver contentResolver2 = context.getContentResolver();
-            ObjectsUtil.checkNotNullExpressionValue(contentResolver2, "getContentResolver(...)");
             // The URI is opened a second time to read the EXIF orientation. A null stream, a
             // missing tag or an unparsable value all mean 1, so the image is left as is.
-            InputStream exifStream = contentResolver2.openInputStream(uri);
+            InputStream exifStream = contentResolver.openInputStream(uri);
             int orientation;
             if (exifStream != null) {
                 try {
@@ -220,29 +218,24 @@ public final class ImageProcessTask extends SuspendLambda implements TwoArgFunct
             if (rotated != decoded) {
                 decoded.recycle();
             }
-            DimensionSpec dimensions2 = this.config.dimensions;
-            Integer widthPx2 = dimensions2.widthPx;
-            if (widthPx2 != null) {
-                Integer heightPx2 = dimensions2.heightPx;
+            if (widthPx != null) {
                 // The check uses the dimensions after rotation and applies only when both targets
                 // are set. A source smaller than the target in either axis throws rather than
                 // being enlarged.
-                if (heightPx2 != null && (rotated.getWidth() < widthPx2.intValue() || rotated.getHeight() < heightPx2.intValue())) {
+                if (heightPx != null && (rotated.getWidth() < widthPx.intValue() || rotated.getHeight() < heightPx.intValue())) {
                     throw new IllegalStateException("源图像素低于目标尺寸，当前模板不允许放大");
                 }
             }
-            Integer widthPx3 = dimensions2.widthPx;
             Bitmap resized;
-            if (widthPx3 != null) {
-                int targetWidth = widthPx3.intValue();
-                Integer heightPx3 = dimensions2.heightPx;
-                if (heightPx3 != null) {
-                    int targetHeight = heightPx3.intValue();
+            if (widthPx != null) {
+                int targetWidth = widthPx.intValue();
+                if (heightPx != null) {
+                    int targetHeight = heightPx.intValue();
                     // The switch relies on the declaration order of the resizePolicy enum. 0
                     // stretches to the exact size without keeping the aspect ratio. 1 center-crops
                     // then scales, and 2 fits inside and pads. 3 leaves the bitmap alone, and the
                     // rescale below then forces it to the target.
-                    switch (dimensions2.resizePolicy.ordinal()) {
+                    switch (dimensions.resizePolicy.ordinal()) {
                         case 0:
                             resized = Bitmap.createScaledBitmap(rotated, targetWidth, targetHeight, true);
                             ObjectsUtil.checkNotNullExpressionValue(resized, "createScaledBitmap(...)");
@@ -434,17 +427,17 @@ public final class ImageProcessTask extends SuspendLambda implements TwoArgFunct
                 }
                 byte[] chosenBytes = chosen.bytes;
                 ObjectsUtil.checkNotNullParameter(chosenBytes, "array");
-                FileOutputStream fileOutputStream2 = new FileOutputStream(file);
+                FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
-                    fileOutputStream2.write(chosenBytes);
+                    fileOutputStream.write(chosenBytes);
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } finally {
-                        ByteCountUtil.closeFinally(fileOutputStream2, th);
+                        ByteCountUtil.closeFinally(fileOutputStream, th);
                     }
                 }
-                ByteCountUtil.closeFinally(fileOutputStream2, null);
+                ByteCountUtil.closeFinally(fileOutputStream, null);
                 encodedOutput = new EncodedOutput(chosen.quality, qualitySearchResult.reachedTarget);
             }
             this.config.exif.getClass();
@@ -456,8 +449,8 @@ public final class ImageProcessTask extends SuspendLambda implements TwoArgFunct
                     // hadMetadata is true if the file has GPS coordinates or any of the listed
                     // tags. Any exception while stripping is caught, so a failed strip never fails
                     // the task.
-                    ExifReader exifReader2 = new ExifReader(file);
-                    double[] latLong = exifReader2.getLatLong();
+                    ExifReader exifReader = new ExifReader(file);
+                    double[] latLong = exifReader.getLatLong();
                     boolean hadMetadata;
                     if (latLong != null) {
                         hadMetadata = true;
@@ -466,31 +459,29 @@ public final class ImageProcessTask extends SuspendLambda implements TwoArgFunct
                         if (!tagNames.isEmpty()) {
                             Iterator it = tagNames.iterator();
                             while (it.hasNext()) {
-                                if (exifReader2.findTag((String) it.next()) != null) {
+                                if (exifReader.findTag((String) it.next()) != null) {
                                     hadMetadata = true;
                                     break;
                                 }
                             }
                         }
                     }
-                    Iterator it2 = tagNames.iterator();
-                    while (it2.hasNext()) {
-                        exifReader2.clearTag((String) it2.next());
+                    Iterator it = tagNames.iterator();
+                    while (it.hasNext()) {
+                        exifReader.clearTag((String) it.next());
                     }
-                    exifReader2.writeAttributes();
+                    exifReader.writeAttributes();
                     stripResult = Boolean.valueOf(hadMetadata);
                 } catch (Throwable th) {
                     stripResult = ByteCountUtil.createFailure(th);
                 }
                 Boolean stripped = (Boolean) (stripResult instanceof Failure ? Boolean.FALSE : stripResult);
             }
-            Integer widthPx4 = dimensions2.widthPx;
             boolean matchedDimensions;
-            if (widthPx4 != null) {
-                int expectedWidth = widthPx4.intValue();
-                Integer heightPx4 = dimensions2.heightPx;
-                if (heightPx4 != null) {
-                    int expectedHeight = heightPx4.intValue();
+            if (widthPx != null) {
+                int expectedWidth = widthPx.intValue();
+                if (heightPx != null) {
+                    int expectedHeight = heightPx.intValue();
                     // Compares the final bitmap, which the rescale step has already forced to the
                     // target size. This is true whenever either target dimension is null.
                     matchedDimensions = resized.getWidth() == expectedWidth && resized.getHeight() == expectedHeight;
@@ -500,9 +491,8 @@ public final class ImageProcessTask extends SuspendLambda implements TwoArgFunct
             } else {
                 matchedDimensions = true;
             }
-            Number maxBytes2 = fileSize.maxBytes;
             // The budget is checked again against the file actually on disk.
-            boolean withinTargetBytes = maxBytes2 == null ? true : file.length() <= maxBytes2.longValue();
+            boolean withinTargetBytes = maxBytes == null ? true : file.length() <= maxBytes.longValue();
             int width = resized.getWidth();
             int height = resized.getHeight();
             long length = file.length();
@@ -512,9 +502,8 @@ public final class ImageProcessTask extends SuspendLambda implements TwoArgFunct
             boolean matchedFormat = TextUtil.substringAfterLast(name, '.', "").equalsIgnoreCase(preferredFormat.extension);
             // The over-budget message takes precedence over the dimension-mismatch message. The
             // reason is null only when both targets are met.
-            String failureReason = withinTargetBytes && encodedOutput.reachedTargetBytes ? matchedDimensions ? null : "输出尺寸未匹配目标要求" : "最低质量后仍超过目标体积";
-            Integer outputQuality = encodedOutput.quality;
-            ImageProcessResult imageProcessResult = new ImageProcessResult(file, width, height, length, outputQuality, reachedTargetBytes, matchedDimensions, matchedFormat, failureReason);
+            String failureReason = reachedTargetBytes ? matchedDimensions ? null : "输出尺寸未匹配目标要求" : "最低质量后仍超过目标体积";
+            ImageProcessResult imageProcessResult = new ImageProcessResult(file, width, height, length, encodedOutput.quality, reachedTargetBytes, matchedDimensions, matchedFormat, failureReason);
             // Width and height were read above, before the bitmap is recycled.
             resized.recycle();
             return imageProcessResult;
