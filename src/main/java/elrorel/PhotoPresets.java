@@ -4,16 +4,12 @@ import app.compression.CompressionTemplate;
 import app.compression.DimensionMode;
 import app.compression.DimensionSpec;
 import app.compression.ExifPolicy;
-import app.compression.FileSizeMode;
 import app.compression.FileSizeSpec;
 import app.compression.ImageFormat;
 import app.compression.QualitySpec;
 import app.compression.ResizePolicy;
-import app.compression.SourceType;
 import app.compression.TemplateCategory;
 import app.compression.TemplateSource;
-import app.compression.TemplateStatus;
-import app.compression.MonetizationTier;
 
 import J0.b_2;
 
@@ -32,7 +28,7 @@ public abstract class PhotoPresets {
 
     static {
         // Array order becomes list order, which is also the order findPresetById searches.
-        CompressionTemplate[] preset_array = {
+        presets = n_2.Y(new CompressionTemplate[]{
             createPresetWithDefaults("exam_generic_30kb_413x531_jpg", "通用报名照 30KB JPG", TemplateCategory.ExamRegistration, 30720L, 413, 531, n_2.Y(new String[]{"报名照片", "考试照片", "30KB照片"}), "适用于要求小尺寸 JPG 上传的报名照片场景。", 45, null, 1536),
             createPresetWithDefaults("exam_generic_100kb_295x413_jpg", "通用报名照 100KB JPG", TemplateCategory.ExamRegistration, 102400L, 295, 413, n_2.Y(new String[]{"报名照片", "100KB照片"}), "适合大多数小尺寸上传限制。", 50, null, 1536),
             createPresetWithDefaults("exam_generic_200kb_413x531_jpg", "通用报名照 200KB JPG", TemplateCategory.ExamRegistration, 204800L, 413, 531, n_2.Y(new String[]{"报名照片", "考试照片", "200KB照片", "一寸照"}), "适合体积上限较宽松的报名照上传，请以目标平台最新要求为准。", 55, null, 1536),
@@ -45,21 +41,20 @@ public abstract class PhotoPresets {
             createPresetWithDefaults("resume_photo_295x413_jpg", "简历照片 295x413 JPG", TemplateCategory.Resume, 512000L, 295, 413, n_2.Y(new String[]{"简历照片", "一寸照", "证件上传"}), "常见一寸比例简历照片尺寸，请以目标平台最新要求为准。", 55, null, 1536),
             createPresetWithDefaults("social_avatar_200x200_jpg", "社交头像 200x200", TemplateCategory.Social, 307200L, 200, 200, n_2.Y(new String[]{"头像", "社交头像", "200x200", "方形头像"}), "常见小尺寸正方形头像，请以目标平台最新要求为准。", 60, null, 1536),
             createPresetWithDefaults("social_avatar_500x500_jpg", "社交头像 500x500", TemplateCategory.Social, 1048576L, 500, 500, n_2.Y(new String[]{"头像", "社交头像", "500x500", "方形头像"}), "常见正方形头像尺寸，请以目标平台最新要求为准。", 62, null, 1536)
-        };
-        presets = n_2.Y(preset_array);
+        });
     }
 
     /**
      * Linear scan that returns the first preset with an equal id. If ids were duplicated, later
      * ones would be unreachable. Returns null when nothing matches.
      */
-    public static CompressionTemplate findPresetById(String target_id) {
-        i_2.e(target_id, "id");
-        Iterator iter = presets.iterator();
+    public static CompressionTemplate findPresetById(String id) {
+        i_2.e(id, "id");
+        Iterator iterator = presets.iterator();
         while (true) {
-            if (iter.hasNext()) {
-                CompressionTemplate preset = (CompressionTemplate) iter.next();
-                if (!i_2.a(preset.id, target_id)) continue;
+            if (iterator.hasNext()) {
+                CompressionTemplate preset = (CompressionTemplate) iterator.next();
+                if (!i_2.a(preset.id, id)) continue;
                 else {
                     return preset;
                 }
@@ -69,55 +64,47 @@ public abstract class PhotoPresets {
         }
     }
 
-    public static CompressionTemplate createPreset(String id, String name, TemplateCategory category, long max_byte_size, int width, int height, List aliases, String description, int quality, Set allowed_output_formats, ImageFormat preferred_format) {
-        TemplateStatus status = TemplateStatus.Active;
-        FileSizeMode mode = FileSizeMode.Max;
+    public static CompressionTemplate createPreset(String id, String name, TemplateCategory category, long maxBytes, int width, int height, List aliases, String description, int quality, Set allowedFormats, ImageFormat preferredFormat) {
         // The second size value is 94% of the maximum, truncated toward zero by the long cast. For
         // 30720 bytes that is 28876; for 102400 it is 96256.
-        FileSizeSpec file_size = new FileSizeSpec(max_byte_size, (long) (((double) max_byte_size) * 0.94d), 20);
-        DimensionMode mode1 = DimensionMode.Exact;
-        ResizePolicy resize_policy = ResizePolicy.CropThenResize;
+        FileSizeSpec fileSize = new FileSizeSpec(maxBytes, (long) (maxBytes * 0.94d), 20);
+        DimensionMode dimensionMode = DimensionMode.Exact;
+        ResizePolicy resizePolicy = ResizePolicy.CropThenResize;
         // Exact dimensions with crop-then-resize, so every preset built here outputs exactly width
         // by height pixels.
-        DimensionSpec dimension = new DimensionSpec(mode1, width, height, resize_policy, true, false);
-        QualitySpec quality_spec = new QualitySpec(quality);
-        ExifPolicy exif_policy = new ExifPolicy();
-        SourceType source_type = SourceType.Manual;
+        DimensionSpec dimensions = new DimensionSpec(dimensionMode, width, height, resizePolicy, true, false);
+        QualitySpec qualitySpec = new QualitySpec(quality);
+        ExifPolicy exifPolicy = new ExifPolicy();
         TemplateSource source = new TemplateSource("按常见上传要求整理，请以目标平台最新说明为准。");
-        MonetizationTier free = MonetizationTier.Free;
-        List risk_notes = b_2.D("仅处理尺寸、体积、格式，不做人脸、背景、服装等审核。");
-        return new CompressionTemplate(id, name, aliases, category, description, allowed_output_formats, preferred_format, file_size, dimension, quality_spec, exif_policy, source, risk_notes);
+        List warnings = b_2.D("仅处理尺寸、体积、格式，不做人脸、背景、服装等审核。");
+        return new CompressionTemplate(id, name, aliases, category, description, allowedFormats, preferredFormat, fileSize, dimensions, qualitySpec, exifPolicy, source, warnings);
     }
 
     /**
      * The preferred format is always Jpg here. Callers choose only the allowed set through the
      * mask.
      */
-    public static CompressionTemplate createPresetWithDefaults(String id, String name, TemplateCategory category, long max_byte_size, int width, int height, List aliases, String description, int quality, Set allowed_output_formats, int default_formats) {
+    public static CompressionTemplate createPresetWithDefaults(String id, String name, TemplateCategory category, long maxBytes, int width, int height, List aliases, String description, int quality, Set givenFormats, int defaultsMask) {
         // Bit 0x200 of the mask replaces the given formats with a JPG-only set.
-        boolean is_default_formats = (default_formats & 512) != 0;
-        Set allowed_formats = allowed_output_formats;
+        boolean jpgOnly = (defaultsMask & 512) != 0;
+        Set allowedFormats = givenFormats;
         // The masks used above show the effect. 1536 (0x600) has bit 0x200 set, so the null sets
         // passed with it are replaced and never reach createPreset. 1024 (0x400) lacks that bit,
         // so the given Jpg and Webp set is kept.
-        if (is_default_formats) {
-            allowed_formats = d_2.Q(ImageFormat.Jpg);
+        if (jpgOnly) {
+            allowedFormats = d_2.Q(ImageFormat.Jpg);
         }
-        return createPreset(id, name, category, max_byte_size, width, height, aliases, description, quality, allowed_formats, ImageFormat.Jpg);
+        return createPreset(id, name, category, maxBytes, width, height, aliases, description, quality, allowedFormats, ImageFormat.Jpg);
     }
 
-    public static CompressionTemplate createUploadLimitPreset(String id, String name, long max_byte_size, List aliases, String description) {
+    public static CompressionTemplate createUploadLimitPreset(String id, String name, long maxBytes, List aliases, String description) {
         TemplateCategory category = TemplateCategory.IdUpload;
-        ResizePolicy resize_policy = ResizePolicy.ResizeOnly;
-        TemplateStatus status = TemplateStatus.Active;
-        ImageFormat preferred_format = ImageFormat.Jpg;
-        Set allowed_formats = d_2.Q(preferred_format);
-        FileSizeMode mode = FileSizeMode.Max;
-        SourceType source_type = SourceType.Manual;
-        MonetizationTier free = MonetizationTier.Free;
-        List risk_notes = b_2.D("仅处理体积与格式，不改变像素尺寸，不做内容审核。");
+        ResizePolicy resizePolicy = ResizePolicy.ResizeOnly;
+        ImageFormat preferredFormat = ImageFormat.Jpg;
+        Set allowedFormats = d_2.Q(preferredFormat);
+        List warnings = b_2.D("仅处理体积与格式，不改变像素尺寸，不做内容审核。");
         // Width and height are null under Max mode with resize-only, so pixel size is left as it
         // is. Only the byte limit and JPG output apply, and no secondary size target is given.
-        return new CompressionTemplate(id, name, aliases, category, description, allowed_formats, preferred_format, new FileSizeSpec(max_byte_size, null, 28), new DimensionSpec(DimensionMode.Max, null, null, resize_policy, false, false), new QualitySpec(45), new ExifPolicy(), new TemplateSource("按常见上传限制整理。"), risk_notes);
+        return new CompressionTemplate(id, name, aliases, category, description, allowedFormats, preferredFormat, new FileSizeSpec(maxBytes, null, 28), new DimensionSpec(DimensionMode.Max, null, null, resizePolicy, false, false), new QualitySpec(45), new ExifPolicy(), new TemplateSource("按常见上传限制整理。"), warnings);
     }
 }
