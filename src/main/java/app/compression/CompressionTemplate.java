@@ -58,12 +58,10 @@ public final class CompressionTemplate {
         // Every template starts at version 1, Active and Free, with no constructor parameter to
         // choose otherwise.
         version = 1;
-        TemplateStatus status = TemplateStatus.Active;
-        this.status = status;
+        status = TemplateStatus.Active;
         this.displayName = displayName;
         // Every template gets this same fixed platform name.
-        String generalPlatform = "\u901a\u7528\u4e0a\u4f20\u573a\u666f";
-        platformName = generalPlatform;
+        platformName = "\u901a\u7528\u4e0a\u4f20\u573a\u666f";
         this.aliases = aliases;
         this.category = category;
         this.description = description;
@@ -77,8 +75,7 @@ public final class CompressionTemplate {
         backgroundRequired = null;
         backgroundHandledInV1 = false;
         this.source = source;
-        MonetizationTier monetizationTier = MonetizationTier.Free;
-        this.monetizationTier = monetizationTier;
+        monetizationTier = MonetizationTier.Free;
         this.warnings = warnings;
         notes = null;
 

@@ -15,7 +15,6 @@ public final class FileSizeSpec {
      * bytes.
      */
     public FileSizeSpec(Long maxBytes, Long targetBytes, int defaultsMask) {
-        FileSizeMode mode = FileSizeMode.Max;
         if ((defaultsMask & 8) != 0) {
             // Default target is 94% of the maximum size.
             double scaled = maxBytes.longValue() * 0.94d;
@@ -26,7 +25,7 @@ public final class FileSizeSpec {
             // 1,971,323.
             targetBytes = Math.round(scaled);
         }
-        this.mode = mode;
+        mode = FileSizeMode.Max;
         this.maxBytes = maxBytes;
         minBytes = null;
         this.targetBytes = targetBytes;

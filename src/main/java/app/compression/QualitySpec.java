@@ -14,10 +14,9 @@ public final class QualitySpec {
      */
     public QualitySpec(int minQuality) {
         int maxQuality = 95;
-        QualityStrategy strategy = QualityStrategy.BinarySearch;
         this.minQuality = minQuality;
         this.maxQuality = maxQuality;
-        this.strategy = strategy;
+        strategy = QualityStrategy.BinarySearch;
 
         if (1 <= minQuality && minQuality < 101) {
             if (minQuality <= maxQuality) {

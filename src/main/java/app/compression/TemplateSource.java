@@ -14,8 +14,7 @@ public final class TemplateSource {
      * referenceText must be non-null because hashCode dereferences it.
      */
     public TemplateSource(String referenceText) {
-        SourceType type = SourceType.Manual;
-        this.type = type;
+        type = SourceType.Manual;
         this.referenceText = referenceText;
         sourceUrl = null;
         lastVerifiedAt = "2026-06-09";
