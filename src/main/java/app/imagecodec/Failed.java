@@ -7,8 +7,8 @@ package app.imagecodec;
 public final class Failed implements ProcessStatus {
     public final String reason;
 
-    public Failed(String str) {
-        this.reason = str;
+    public Failed(String reason) {
+        this.reason = reason;
     }
 
     public final boolean equals(Object obj) {
