@@ -21,11 +21,11 @@ public final class EncodedOutput {
     }
 
     public final int hashCode() {
-        int intValue = this.quality == null ? 0 : this.quality.hashCode();
+        int qualityHash = this.quality == null ? 0 : this.quality.hashCode();
         // Example: quality 80, reachedTargetBytes false gives 80 * 31 + 1237 = 3717; null and true
         // gives 1231.
         return Boolean.hashCode(this.reachedTargetBytes) +
-                (intValue * 31);
+                (qualityHash * 31);
     }
 
     public final String toString() {
