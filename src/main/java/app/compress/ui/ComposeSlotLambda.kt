@@ -55,7 +55,7 @@ class ComposeSlotLambda(val kind: Int, val captured: Any?) :
                 else (record.savedBytes * 100 / record.sourceBytes).toInt().coerceIn(0, 100)
                 composer.Q(1739954177)
                 var onClick = composer.G()
-                // When G() returns H.l_2.a, EmptyHandler.instance is stored once with a0, and
+                // When G() returns H.l_2.a, UnitCallback.INSTANCE is stored once with a0, and
                 // later passes read that same instance back.
                 if (onClick === H.l_2.a) {
                     onClick = UnitCallback.INSTANCE

@@ -9,29 +9,26 @@ import app.imagecodec.BatchItem;
 import scopes.CoroutineScope;
 
 /**
- * Click action that starts a ResolveItemJob on the captured coroutine scope, held in $dataSource.
+ * Click action that starts a ResolveItemJob on the captured coroutine scope.
  * invoke returns at once without waiting for the job.
  */
 public final class ProcessImageAction implements NoArgFunction {
-    public final CoroutineScope $dataSource;
-    public final EditSettings $pickedImage;
-    public final BatchItem $settings;
-    public final CompressionTemplate $state;
+    public final CoroutineScope $scope;
+    public final EditSettings $engine;
+    public final BatchItem $item;
+    public final CompressionTemplate $template;
 
-    public ProcessImageAction(CoroutineScope dataSource, EditSettings pickedImage, BatchItem settings, CompressionTemplate state) {
-        this.$dataSource = dataSource;
-        this.$pickedImage = pickedImage;
-        this.$settings = settings;
-        this.$state = state;
+    public ProcessImageAction(CoroutineScope scope, EditSettings engine, BatchItem item, CompressionTemplate template) {
+        this.$scope = scope;
+        this.$engine = engine;
+        this.$item = item;
+        this.$template = template;
     }
 
     @Override // functions.NoArgFunction
     public final Object invoke() {
-        BatchItem settings = this.$settings;
-        CompressionTemplate state = this.$state;
-        EditSettings pickedImage = this.$pickedImage;
-        // The job receives the edit settings, batch item and template, in that order.
-        BuildersKt.launch(this.$dataSource, null, null, new ResolveItemJob(pickedImage, settings, state, null), 3);
+        // The job receives the engine, batch item and template, in that order.
+        BuildersKt.launch(this.$scope, null, null, new ResolveItemJob(this.$engine, this.$item, this.$template, null), 3);
         return UnitResult.INSTANCE;
     }
 }

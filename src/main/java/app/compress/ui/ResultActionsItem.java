@@ -92,7 +92,7 @@ public final class ResultActionsItem implements Function3 {
         // With no passing items the button is still shown but disabled, and the label count is 0.
         boolean enabled = !passing.isEmpty();
         composer.Q(1226516278);
-        // A new SaveResultsAction is built when any of the four inputs reports a change or nothing
+        // A new SaveOutputsAction is built when any of the four inputs reports a change or nothing
         // has been stored yet; otherwise the stored action is reused. The passing list is rebuilt
         // as a new ArrayList on every invoke.
         boolean changedInputs = composer.h(scope) | composer.h(passing) | composer.h(saver) | composer.h(template);
@@ -100,7 +100,7 @@ public final class ResultActionsItem implements Function3 {
         if (changedInputs || remembered == empty) {
           // Variant 0 receives the whole list of passing items. The single-image branch below uses
           // variant 1 with one result instead.
-          LoadImageAction action = new LoadImageAction((scopes.CoroutineScope) scope, passing, (imagesave.ContextHolder) saver, template, (runtime.MutableBoolState) messageState,
+          SaveOutputsAction action = new SaveOutputsAction((scopes.CoroutineScope) scope, passing, (imagesave.ContextHolder) saver, template, (runtime.MutableBoolState) messageState,
               messageIsInfoState, 0);
           composer.a0(action);
           remembered = action;
@@ -120,7 +120,7 @@ public final class ResultActionsItem implements Function3 {
         boolean changedInputs = composer.h(scope) | composer.h(first) | composer.h(saver) | composer.h(template);
         Object remembered = composer.G();
         if (changedInputs || remembered == empty) {
-          LoadImageAction action = new LoadImageAction((scopes.CoroutineScope) scope, first, (imagesave.ContextHolder) saver, template, (runtime.MutableBoolState) messageState,
+          SaveOutputsAction action = new SaveOutputsAction((scopes.CoroutineScope) scope, first, (imagesave.ContextHolder) saver, template, (runtime.MutableBoolState) messageState,
               messageIsInfoState, 1);
           composer.a0(action);
           remembered = action;
@@ -131,7 +131,6 @@ public final class ResultActionsItem implements Function3 {
         composer.p(false);
       }
       r.c_2.b(composer, androidx.compose.foundation.layout.a_2.c(modifier, theme.Spacing.sectionGap));
-      r.b_2 arrangement = r.k_2.a;
       float gap = theme.Spacing.itemGap;
       // Row of the share and "compress again" buttons
       r.Z_2 measurePolicy = r.Y_2.b(new r.h_2(gap), T.b_2.m, composer, 6);
@@ -163,7 +162,6 @@ public final class ResultActionsItem implements Function3 {
       // reuse the cached instance.
       if (shareIcon == null) {
         g0.d_2 builder = new g0.d_2("Rounded.Share", false);
-        int fillType = g0.y_2.a;
         a0.S_2 fill = new a0.S_2(a0.v_2.b);
         T0_2 path = new T0_2(1);
         path.h(18.0F, 16.08F);
@@ -204,13 +202,12 @@ public final class ResultActionsItem implements Function3 {
       Function0 onShare = (Function0) shareRemembered;
       composer.p(false);
       components.Buttons.secondaryButton("\u5206\u4eab", onShare, shareModifier, false, shareIcon, 0L, composer, 54);
-      // Only the label of the second button depends on batchMode. Its handler is a NoOpAction, the
+      // Only the label of the second button depends on batchMode. Its handler is an EmptyAction, the
       // same kind as for share.
       String againLabel = batchMode ? "\u518d\u538b\u4e00\u6279" : "\u518d\u538b\u4e00\u5f20";
       g0.e_2 refreshIcon = results.ResultViews.refreshIcon;
       if (refreshIcon == null) {
         g0.d_2 builder = new g0.d_2("Rounded.Refresh", false);
-        int fillType = g0.y_2.a;
         a0.S_2 fill = new a0.S_2(a0.v_2.b);
         T0_2 path = new T0_2(1);
         path.h(17.65F, 6.35F);

@@ -71,7 +71,7 @@ public final class ResultRowItems extends Lambda implements Function4 {
       app.compression.CompressionTemplate template = this.template;
       boolean anyChanged = inputsChanged | composer.h(template);
       Object remembered = composer.G();
-      // OpenResultAction is rebuilt when scope, handler, item or template reports a change, or
+      // ProcessImageAction is rebuilt when scope, handler, item or template reports a change, or
       // when nothing has been stored yet.
       if (anyChanged || remembered == H.l_2.a) {
         remembered = new ProcessImageAction((scopes.CoroutineScope) scope, (editing.EditSettings) handler, item, template);

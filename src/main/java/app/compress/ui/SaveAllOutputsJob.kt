@@ -9,7 +9,7 @@ import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-    /**
+/**
  * 批量保存所有输出。
  */
 suspend fun saveAllOutputsJob(
@@ -27,7 +27,7 @@ suspend fun saveAllOutputsJob(
     hasOutputState.value = outputs.isNotEmpty()
 }
 
-/** Class form for LoadImageAction, which launches it. */
+/** Class form for SaveOutputsAction, which launches it. */
 class SaveAllOutputsJob(
     val items: ArrayList<BatchItem>, val encoder: ImageEncoder, val config: CompressionTemplate,
     val messageState: Any?, val hasOutputState: Any?, continuation: Any?,

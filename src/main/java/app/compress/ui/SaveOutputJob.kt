@@ -8,7 +8,7 @@ import app.imagecodec.ImageProcessResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-    /**
+/**
  * 保存当前输出。
  */
 suspend fun saveOutputJob(
@@ -30,7 +30,7 @@ suspend fun saveOutputJob(
     savedState.value = saveMessage != null && saveMessage.startsWith("已保存")
 }
 
-/** Class form for LoadImageAction, which launches it. */
+/** Class form for SaveOutputsAction, which launches it. */
 class SaveOutputJob(
     val result: ImageProcessResult?, val encoder: ImageEncoder, val config: CompressionTemplate,
     val messageState: Any?, val savedState: Any?, continuation: Any?,

@@ -29,7 +29,7 @@ public final class TemplateListContent implements g2.c_2 {
         if (templates.isEmpty()) {
             s.f_2.a(scope, TaskComposables.taskHeaderContent);
         } else {
-            DateCheckItem row = new DateCheckItem(templates, (functions.OneArgFunction) onTemplateClick::invoke);
+            TemplateCardRow row = new TemplateCardRow(templates, (functions.OneArgFunction) onTemplateClick::invoke);
             scope.a.a(templates.size(), new G0.n_2(null, null, new P.a_2(-632812321, true, row)));
         }
         return Unit.INSTANCE;

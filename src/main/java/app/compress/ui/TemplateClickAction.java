@@ -7,21 +7,21 @@ import app.compression.CompressionTemplate;
 
 /**
  * Binds one template to a one-argument callback so it can serve as a no-argument click handler.
- * The value retryHost returns is discarded.
+ * The value onTemplateClick returns is discarded.
  */
-public final class RetryAction implements NoArgFunction {
+public final class TemplateClickAction implements NoArgFunction {
 
-    public final OneArgFunction retryHost;
+    public final OneArgFunction onTemplateClick;
     public final CompressionTemplate item;
 
-    public RetryAction(OneArgFunction oneArgFunction, CompressionTemplate compressionTemplate) {
-        this.retryHost = oneArgFunction;
+    public TemplateClickAction(OneArgFunction oneArgFunction, CompressionTemplate compressionTemplate) {
+        this.onTemplateClick = oneArgFunction;
         this.item = compressionTemplate;
     }
 
     @Override
     public final Object invoke() {
-        retryHost.invoke(item);
+        onTemplateClick.invoke(item);
         return UnitResult.INSTANCE;
     }
 }

@@ -16,17 +16,17 @@ import runtime.NodeComposer;
 
 /**
  * Lazy-list item content indexed into items. Each row shows one template card, and its click
- * passes that template to onCheck.
+ * passes that template to onTemplateClick.
  */
-public final class DateCheckItem extends LambdaBase implements FourArgFunction {
+public final class TemplateCardRow extends LambdaBase implements FourArgFunction {
 
     public final List<CompressionTemplate> items;
-    public final OneArgFunction onCheck;
+    public final OneArgFunction onTemplateClick;
 
-    public DateCheckItem(List<CompressionTemplate> list, OneArgFunction oneArgFunction) {
+    public TemplateCardRow(List<CompressionTemplate> list, OneArgFunction onTemplateClick) {
         super(4);
         this.items = list;
-        this.onCheck = oneArgFunction;
+        this.onTemplateClick = onTemplateClick;
     }
 
     @Override
@@ -57,26 +57,26 @@ public final class DateCheckItem extends LambdaBase implements FourArgFunction {
             CompressionTemplate template = items.get(intValue);
             composer.startGroup(-409170230);
             T1.h_2 titles = TemplateScreensKt.toSizeLabel(template);
-            String str = (String) titles.d;
-            String str2 = (String) titles.e;
+            String sizeValue = (String) titles.d;
+            String sizeUnit = (String) titles.e;
             V1.b_2 searchTerms = TemplateScreensKt.buildSearchTerms(template);
-            String str3 = "核对日期 " + template.source.lastVerifiedAt + " · 请按实际平台要求为准";
+            String checkDateText = "核对日期 " + template.source.lastVerifiedAt + " · 请按实际平台要求为准";
             composer.startGroup(818095164);
-            OneArgFunction onCheck = this.onCheck;
-            boolean changed = composer.changed(onCheck);
+            OneArgFunction onTemplateClick = this.onTemplateClick;
+            boolean changed = composer.changed(onTemplateClick);
             boolean changed2 = changed | composer.changedInstance(template);
             Object remembered = composer.rememberedValue();
-            // The handler is rebuilt on first composition or when onCheck or the template changes,
+            // The handler is rebuilt on first composition or when onTemplateClick or the template changes,
             // so a click never reaches a stale callback or template.
             if (changed2 || remembered == ComposerSlots.EMPTY) {
-                remembered = new RetryAction(onCheck, template);
+                remembered = new TemplateClickAction(onTemplateClick, template);
                 composer.updateRememberedValue(remembered);
             }
-            NoArgFunction retryAction = (NoArgFunction) remembered;
+            NoArgFunction onClick = (NoArgFunction) remembered;
             // Closes the group opened for the remembered handler; the outer group closes after the
             // card.
             composer.end(false);
-            AboutComponentsKt.TemplateCard(template, str, str2, searchTerms, str3, retryAction, null, composer, 0);
+            AboutComponentsKt.TemplateCard(template, sizeValue, sizeUnit, searchTerms, checkDateText, onClick, null, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
