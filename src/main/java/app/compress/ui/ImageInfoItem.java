@@ -56,32 +56,30 @@ import vector.IconGraphic;
 
 /**
  * List item content for one compression batch: a header with thumbnail and selection count, a
- * target card, a source-info card, optional warning and error cards, then the start button. Go by
- * types, not names: sourceInfo is the CompressionPlan, sizeInfo the source image, fileInfo the
- * template.
+ * target card, a source-info card, optional warning and error cards, then the start button.
  */
 public final class ImageInfoItem implements ItemContent {
-    public final CompressionPlan sourceInfo;
+    public final CompressionPlan plan;
     public final boolean lowResWarning;
     public final NoArgFunction onStart;
     public final int selectedCount;
-    public final SourceImageInfo sizeInfo;
-    public final CompressionTemplate fileInfo;
+    public final SourceImageInfo source;
+    public final CompressionTemplate template;
     public final Long maxSizeKb;
     public final String targetSize;
-    public final boolean hasTargetSize;
+    public final boolean sourceLoaded;
     public final MutableBoolState validationError;
 
-    public ImageInfoItem(CompressionPlan compressionPlan, boolean lowResWarning, NoArgFunction onStart, int selectedCount, SourceImageInfo sourceImageInfo, CompressionTemplate compressionTemplate, Long maxSizeKb, String targetSize, boolean hasTargetSize, MutableBoolState validationError) {
-        this.sourceInfo = compressionPlan;
+    public ImageInfoItem(CompressionPlan plan, boolean lowResWarning, NoArgFunction onStart, int selectedCount, SourceImageInfo source, CompressionTemplate template, Long maxSizeKb, String targetSize, boolean sourceLoaded, MutableBoolState validationError) {
+        this.plan = plan;
         this.lowResWarning = lowResWarning;
         this.onStart = onStart;
         this.selectedCount = selectedCount;
-        this.sizeInfo = sourceImageInfo;
-        this.fileInfo = compressionTemplate;
+        this.source = source;
+        this.template = template;
         this.maxSizeKb = maxSizeKb;
         this.targetSize = targetSize;
-        this.hasTargetSize = hasTargetSize;
+        this.sourceLoaded = sourceLoaded;
         this.validationError = validationError;
     }
 
@@ -246,7 +244,7 @@ public final class ImageInfoItem implements ItemContent {
                     65530);
             // This closes the title row. The file name below sits under it in the same column.
             composer.endGroup(true);
-            SourceImageInfo sourceImageInfo = this.sizeInfo;
+            SourceImageInfo sourceImageInfo = this.source;
             String fileName = sourceImageInfo.fileName;
             TextStyle captionStyle = TextStyleTokens.caption;
             long secondaryColor = ColorRef.secondaryText;
@@ -300,7 +298,7 @@ public final class ImageInfoItem implements ItemContent {
                 ComposerHelpers.updateCompoundKey(targetColumnHash, composer, targetColumnHash, setCompoundKey);
             }
             ComposeNodeSetter.set(composer, setModifier, targetColumnMaterialized);
-            CompressionTemplate template = this.fileInfo;
+            CompressionTemplate template = this.template;
             TextStyle emphasisStyle = TextStyleTokens.emphasis;
             long accentColor = ColorRef.accent;
             TextComposable.Text(template.displayName, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composer, 384,
@@ -372,7 +370,7 @@ public final class ImageInfoItem implements ItemContent {
             String loadingText = "读取中…";
             // hasTargetSize gates only the dimension and size lines. When it is false, both show
             // the loading text, while the format row always renders from the current format.
-            boolean loaded = this.hasTargetSize;
+            boolean loaded = this.sourceLoaded;
             String dimensionsText;
             if (loaded) {
                 // For example, 4000 by 3000 pixels reads "4000 × 3000".
@@ -427,7 +425,7 @@ public final class ImageInfoItem implements ItemContent {
 
             // The warning card shows if either the caller's lowResWarning flag or the plan's
             // warnings report the source below target with upscaling off.
-            boolean belowTarget = this.sourceInfo.warnings.contains(ResizeWarning.SourceBelowTargetAndUpscaleDisabled);
+            boolean belowTarget = this.plan.warnings.contains(ResizeWarning.SourceBelowTargetAndUpscaleDisabled);
             // The replace group is opened even when nothing is emitted, so the error group below
             // always sits at the same slot position.
             composer.startReplaceGroup(-197116252);

@@ -18,9 +18,9 @@ import runtime.MutableBoolState;
 public final class ScreenListContent implements OneArgFunction {
     public final SourceImageInfo source;
 
-    public final boolean expanded;
+    public final boolean lowResWarning;
 
-    public final NoArgFunction onAction;
+    public final NoArgFunction onStart;
 
     public final int count;
 
@@ -28,35 +28,35 @@ public final class ScreenListContent implements OneArgFunction {
 
     public final CompressionTemplate template;
 
-    public final Long fileSize;
+    public final Long maxSizeKb;
 
-    public final String title;
+    public final String targetSize;
 
-    public final boolean visible;
+    public final boolean sourceLoaded;
 
-    public final MutableBoolState state;
+    public final MutableBoolState validationError;
 
     public ScreenListContent(
             SourceImageInfo source,
-            boolean expanded,
-            NoArgFunction onAction,
+            boolean lowResWarning,
+            NoArgFunction onStart,
             int count,
             CompressionPlan plan,
             CompressionTemplate template,
-            Long fileSize,
-            String title,
-            boolean visible,
-            MutableBoolState state) {
+            Long maxSizeKb,
+            String targetSize,
+            boolean sourceLoaded,
+            MutableBoolState validationError) {
         this.source = source;
-        this.expanded = expanded;
-        this.onAction = onAction;
+        this.lowResWarning = lowResWarning;
+        this.onStart = onStart;
         this.count = count;
         this.plan = plan;
         this.template = template;
-        this.fileSize = fileSize;
-        this.title = title;
-        this.visible = visible;
-        this.state = state;
+        this.maxSizeKb = maxSizeKb;
+        this.targetSize = targetSize;
+        this.sourceLoaded = sourceLoaded;
+        this.validationError = validationError;
     }
 
     @Override
@@ -67,15 +67,15 @@ public final class ScreenListContent implements OneArgFunction {
         ObjectsUtil.checkParameter(screenListScope, "$this$ScreenList");
         ImageInfoItem imageInfoItem = new ImageInfoItem(
                 plan,
-                expanded,
-                onAction,
+                lowResWarning,
+                onStart,
                 count,
                 source,
                 template,
-                fileSize,
-                title,
-                visible,
-                state);
+                maxSizeKb,
+                targetSize,
+                sourceLoaded,
+                validationError);
         // Each invocation adds exactly one item.
         ScreenListScope.addItem(screenListScope, new ContentLambda(121491481, true, imageInfoItem));
         return UnitResult.INSTANCE;
