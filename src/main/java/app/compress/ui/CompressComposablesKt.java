@@ -60,7 +60,6 @@ public abstract class CompressComposablesKt {
                : J0.b_2.i(androidx.compose.foundation.a_2.b(base, ColorRef.outlineColor, rectangle), 1, ColorRef.strokeColor, shape)), onClick, null, false),
                15, 9);
          T.f_2 centerVertically = T.b_2.n;
-         r.b_2 start = r.k_2.a;
          r.Z_2 rowPolicy = A.m_2.l(5, centerVertically, composer, 54);
          int keyHash = composer.compoundKeyHash;
          H.n0_2 locals = composer.getCurrentCompositionLocalMap();
@@ -131,49 +130,48 @@ public abstract class CompressComposablesKt {
          composer.Q(-2047471288);
          Object remembered = composer.rememberedValue();
          H.X_2 empty = H.l_2.a;
-         boolean always = true;
-         // Both counters are created only on first composition, with initial arguments 1 and 0,
+         // Both selections are created only on first composition, with initial values 1 and 0,
          // and then survive recomposition.
          if (remembered == empty) {
             remembered = H.d_2.I(1);
             composer.updateRememberedValue(remembered);
          }
 
-         H.h0_2 completedImages = (H.h0_2)remembered;
+         H.h0_2 qualityModeState = (H.h0_2)remembered;
          composer.end(false);
          composer.Q(-2047469016);
-         Object rememberedFailed = composer.rememberedValue();
-         if (rememberedFailed == empty) {
-            rememberedFailed = H.d_2.I(0);
-            composer.updateRememberedValue(rememberedFailed);
+         Object rememberedFormat = composer.rememberedValue();
+         if (rememberedFormat == empty) {
+            rememberedFormat = H.d_2.I(0);
+            composer.updateRememberedValue(rememberedFormat);
          }
 
-         H.h0_2 failedImages = (H.h0_2)rememberedFailed;
+         H.h0_2 formatState = (H.h0_2)rememberedFormat;
          composer.end(false);
-         boolean hasImages;
-         // hasImages is true only when the first counter reads exactly 3, and hasFailures only
-         // when the second reads exactly 2.
-         if (completedImages.f() == 3) {
-            hasImages = true;
+         boolean showSizeSection;
+         // showSizeSection is true only when the quality mode reads exactly 3 (指定大小), and
+         // showPngWarning only when the format reads exactly 2 (PNG).
+         if (qualityModeState.f() == 3) {
+            showSizeSection = true;
          } else {
-            hasImages = false;
+            showSizeSection = false;
          }
 
-         boolean hasFailures;
-         if (failedImages.f() == 2) {
-            hasFailures = true;
+         boolean showPngWarning;
+         if (formatState.f() == 2) {
+            showPngWarning = true;
          } else {
-            hasFailures = false;
+            showPngWarning = false;
          }
 
          float cardPadding = 100;
          composer.Q(-2047461509);
          // The content lambda is rebuilt when either flag changes or onPickImages reports changed
          // (bits 0x70 equal to 32); otherwise the remembered one is reused.
-         boolean invalid = composer.changed(hasImages) | composer.changed(hasFailures) | ((dirtyAll & 0x70) != 32 ? false : always);
+         boolean invalid = composer.changed(showSizeSection) | composer.changed(showPngWarning) | (dirtyAll & 0x70) == 32;
          Object content = composer.rememberedValue();
          if (invalid || content == empty) {
-            ScreenListContent3 created = new ScreenListContent3(hasImages, hasFailures, (functions.NoArgFunction) onPickImages::invoke, (runtime.IntStateHolder) completedImages, (runtime.IntStateHolder) failedImages);
+            ScreenListContent3 created = new ScreenListContent3(showSizeSection, showPngWarning, (functions.NoArgFunction) onPickImages::invoke, (runtime.IntStateHolder) qualityModeState, (runtime.IntStateHolder) formatState);
             composer.updateRememberedValue(created);
             content = created;
          }

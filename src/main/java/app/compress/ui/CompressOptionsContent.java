@@ -14,15 +14,15 @@ public final class CompressOptionsContent implements g2.f_2 {
     public final boolean showSizeSection;
     public final boolean showPngWarning;
     public final g2.a_2 onPickImage;
-    public final H.h0_2 selectionState;
-    public final H.h0_2 valueState;
+    public final H.h0_2 qualityModeState;
+    public final H.h0_2 formatState;
 
-    public CompressOptionsContent(boolean showSizeSection, boolean showPngWarning, g2.a_2 onPickImage, H.h0_2 selectionState, H.h0_2 valueState) {
+    public CompressOptionsContent(boolean showSizeSection, boolean showPngWarning, g2.a_2 onPickImage, H.h0_2 qualityModeState, H.h0_2 formatState) {
         this.showSizeSection = showSizeSection;
         this.showPngWarning = showPngWarning;
         this.onPickImage = onPickImage;
-        this.selectionState = selectionState;
-        this.valueState = valueState;
+        this.qualityModeState = qualityModeState;
+        this.formatState = formatState;
     }
 
     @Override
@@ -41,7 +41,6 @@ public final class CompressOptionsContent implements g2.f_2 {
             CompressComposablesKt.UnitLabel("压缩模式", 4, composer, 54, 0);
             T.o_2 modeModifier = androidx.compose.foundation.layout.a_2.j(T.l_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
             r.h_2 dp = new r.h_2(9);
-            r.b_2 composeDefaults = r.k_2.a;
             r.t_2 columnPolicy = r.r_2.a(dp, T.b_2.p, composer, 6);
             int keyHash = composer.P_3;
             H.n0_2 localMap = composer.m();
@@ -117,7 +116,6 @@ public final class CompressOptionsContent implements g2.f_2 {
                     throw null;
                 }
                 List chunk = (List) row;
-                r.b_2 arrangementRef = r.k_2.a;
                 r.Z_2 rowPolicy = r.Y_2.b(new r.h_2(9), T.b_2.m, composer, 6);
                 int rowKeyHash = composer.P_3;
                 H.n0_2 rowLocalMap = composer.m();
@@ -151,17 +149,17 @@ public final class CompressOptionsContent implements g2.f_2 {
                     // gives 5. The factor 2 must match the chunk size above, or a card maps to the
                     // wrong option.
                     int optionIndex = (rowIndex * 2) + columnIndex;
-                    // Only the card whose index equals the int held in selectionState is marked
+                    // Only the card whose index equals the int held in qualityModeState is marked
                     // selected.
-                    boolean isSelected = selectionState.f() == optionIndex;
+                    boolean isSelected = qualityModeState.f() == optionIndex;
                     composer.Q(984932529);
                     boolean indexChanged = composer.d(optionIndex);
                     Object remembered = composer.G();
-                    // A new ClickHandler is built only when composer.d reports true for
+                    // A new SelectIndexLambda is built only when composer.d reports true for
                     // optionIndex or the stored slot is H.l_2.a. This keeps each card's handler
                     // bound to its own index.
                     if (indexChanged || remembered == H.l_2.a) {
-                        remembered = new SelectIndexLambda(optionIndex, selectionState, 2);
+                        remembered = new SelectIndexLambda(optionIndex, qualityModeState, 2);
                         composer.a0(remembered);
                     }
                     composer.p(false);
@@ -180,7 +178,6 @@ public final class CompressOptionsContent implements g2.f_2 {
             if (showSizeSection) {
                 CompressComposablesKt.UnitLabel("目标体积", 0.0f, composer, 6, 2);
                 T.o_2 sizeModifier = androidx.compose.foundation.layout.a_2.j(T.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
-                r.b_2 composeDefaults2 = r.k_2.a;
                 r.Z_2 sizeRowPolicy = r.Y_2.b(new r.h_2(10), T.b_2.n, composer, 54);
                 int sizeKeyHash = composer.P_3;
                 H.n0_2 sizeLocalMap = composer.m();
@@ -210,8 +207,7 @@ public final class CompressOptionsContent implements g2.f_2 {
             CompressComposablesKt.UnitLabel("格式转换", 0.0f, composer, 6, 2);
             T.o_2 formatModifier = androidx.compose.foundation.layout.a_2.j(T.l_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
             r.h_2 dp2 = new r.h_2(9);
-            r.b_2 composeDefaults3 = r.k_2.a;
-            r.c_2.a(formatModifier, dp2, new r.h_2(9), 0, 0, null, P.f_2.b(1326662912, new OptionChipsRow(valueState, 1), composer), composer, 1573302);
+            r.c_2.a(formatModifier, dp2, new r.h_2(9), 0, 0, null, P.f_2.b(1326662912, new OptionChipsRow(formatState, 1), composer), composer, 1573302);
             composer.Q(-366842797);
             // The r.c_2.b call and the PNG warning card are emitted together, and only when
             // showPngWarning is set.

@@ -10,21 +10,21 @@ import runtime.IntStateHolder;
 
 /**
  * List content that adds exactly one item. The two flags, the callback and both state holders go
- * straight to ScreenListItem, so that item reads the same state objects.
+ * straight to CompressOptionsContent, so that item reads the same state objects.
  */
 public final class ScreenListContent3 implements OneArgFunction {
-    public final boolean $showHeader;
-    public final boolean $showFooter;
+    public final boolean $showSizeSection;
+    public final boolean $showPngWarning;
     public final NoArgFunction $onPickImages;
-    public final IntStateHolder $maxSizeState;
+    public final IntStateHolder $qualityModeState;
     public final IntStateHolder $formatState;
 
-    public ScreenListContent3(boolean showHeader, boolean showFooter, NoArgFunction noArgFunction, IntStateHolder mutableIntState, IntStateHolder mutableIntState2) {
-        this.$showHeader = showHeader;
-        this.$showFooter = showFooter;
-        this.$onPickImages = noArgFunction;
-        $maxSizeState = mutableIntState;
-        $formatState = mutableIntState2;
+    public ScreenListContent3(boolean showSizeSection, boolean showPngWarning, NoArgFunction onPickImages, IntStateHolder qualityModeState, IntStateHolder formatState) {
+        this.$showSizeSection = showSizeSection;
+        this.$showPngWarning = showPngWarning;
+        this.$onPickImages = onPickImages;
+        $qualityModeState = qualityModeState;
+        $formatState = formatState;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ScreenListContent3 implements OneArgFunction {
         ScreenListScope scope = (ScreenListScope) obj;
         ObjectsUtil.checkParameter(scope, "$this$ScreenList");
         // A new item is built on every invoke from the captured fields.
-        CompressOptionsContent item = new CompressOptionsContent($showHeader, $showFooter, (g2.a_2) $onPickImages, (H.h0_2) $maxSizeState, (H.h0_2) $formatState);
+        CompressOptionsContent item = new CompressOptionsContent($showSizeSection, $showPngWarning, (g2.a_2) $onPickImages, (H.h0_2) $qualityModeState, (H.h0_2) $formatState);
         ScreenListScope.item(scope, new ComposableBlock(-962004411, true, item));
         return UnitResult.INSTANCE;
     }
