@@ -57,7 +57,6 @@ public final class NavigationBarContent implements g2.f_2 {
                     // field starts out null.
                     if (homeIcon == null) {
                         g0.d_2 builder = new g0.d_2("Rounded.Home", false);
-                        int fillType = g0.y_2.a;
                         a0.S_2 fill = new a0.S_2(a0.v_2.b);
                         H.T0_2 path = new H.T0_2(1);
                         // Fixed drawing data for the vector named "Rounded.Home". Keep the calls
@@ -88,13 +87,13 @@ public final class NavigationBarContent implements g2.f_2 {
                     }
                     // The home tab is selected only while the state holds a CompressManagerRoute.
                     // A route matched by none of the four checks leaves every tab unselected.
-                    boolean homeSelected = (CompressState) mutableBoolState.getValue() instanceof CompressManagerRoute;
+                    boolean homeSelected = mutableBoolState.getValue() instanceof CompressManagerRoute;
                     composer.Q(-190078641);
                     Object remembered = composer.G();
                     H.X_2 emptySlot = H.l_2.a;
                     // No key is compared here. The action is created only when the slot holds
                     // H.l_2.a, so it keeps the mutableBoolState captured then for as long as the
-                    // slot is kept. The four tabs' actions differ only by the NavigationAction
+                    // slot is kept. The four tabs' actions differ only by the ResetStateAction
                     // index, 3 to 6.
                     if (remembered == emptySlot) {
                         remembered = new ResetStateAction(mutableBoolState, 3);
@@ -107,12 +106,11 @@ public final class NavigationBarContent implements g2.f_2 {
                     // 0x6032. All four buttons receive this same value.
                     int itemFlags = intValue & 0xe | 0x6030;
                     ResultComponents.ActionButton(bottomAppBarScope, "首页", homeIcon, homeSelected, onHomeClick, composer, itemFlags);
-                    g0.e_2 shareIcon = UiComponents.shareIcon;
-                    // Same lazy cache as the home icon, kept in UiComponents.shareIcon. The vector
+                    g0.e_2 ruleIcon = UiComponents.ruleIcon;
+                    // Same lazy cache as the home icon, kept in UiComponents.ruleIcon. The vector
                     // built here is named "AutoMirrored.Rounded.Rule" and is shown on the 模板 tab.
-                    if (shareIcon == null) {
+                    if (ruleIcon == null) {
                         g0.d_2 builder = new g0.d_2("AutoMirrored.Rounded.Rule", true);
-                        int fillType = g0.y_2.a;
                         a0.S_2 fill = new a0.S_2(a0.v_2.b);
                         H.T0_2 path = new H.T0_2(1);
                         path.h(15.83F, 10.29F);
@@ -171,11 +169,11 @@ public final class NavigationBarContent implements g2.f_2 {
                         path.b(11.0F, 15.45F, 10.55F, 15.0F, 10.0F, 15.0F);
                         path.a();
                         g0.d_2.a(builder, path.d, fill);
-                        shareIcon = UiComponents.shareIcon = builder.b();
+                        ruleIcon = UiComponents.ruleIcon = builder.b();
                     }
                     // The 模板 tab counts as selected for both TemplateDetailRoute and
                     // SceneTemplateRoute.
-                    boolean templateSelected = (CompressState) mutableBoolState.getValue() instanceof TemplateDetailRoute || (CompressState) mutableBoolState.getValue() instanceof SceneTemplateRoute;
+                    boolean templateSelected = mutableBoolState.getValue() instanceof TemplateDetailRoute || mutableBoolState.getValue() instanceof SceneTemplateRoute;
                     composer.Q(-190073728);
                     Object remembered2 = composer.G();
                     if (remembered2 == emptySlot) {
@@ -184,11 +182,11 @@ public final class NavigationBarContent implements g2.f_2 {
                     }
                     g2.a_2 onTemplateClick = (g2.a_2) remembered2;
                     composer.p(false);
-                    ResultComponents.ActionButton(bottomAppBarScope, "模板", shareIcon, templateSelected, onTemplateClick, composer, itemFlags);
+                    ResultComponents.ActionButton(bottomAppBarScope, "模板", ruleIcon, templateSelected, onTemplateClick, composer, itemFlags);
                     // This icon comes from UiComponents.historyIcon() rather than a field checked
                     // here.
                     g0.e_2 historyIcon = UiComponents.historyIcon();
-                    boolean historySelected = (CompressState) mutableBoolState.getValue() instanceof HistoryRoute;
+                    boolean historySelected = mutableBoolState.getValue() instanceof HistoryRoute;
                     composer.Q(-190068782);
                     Object remembered3 = composer.G();
                     if (remembered3 == emptySlot) {
@@ -198,12 +196,11 @@ public final class NavigationBarContent implements g2.f_2 {
                     g2.a_2 onHistoryClick = (g2.a_2) remembered3;
                     composer.p(false);
                     ResultComponents.ActionButton(bottomAppBarScope, "历史", historyIcon, historySelected, onHistoryClick, composer, itemFlags);
-                    g0.e_2 deleteIcon = UiComponents.deleteIcon;
-                    // Cached in UiComponents.deleteIcon. The vector built here is named
+                    g0.e_2 settingsIcon = UiComponents.settingsIcon;
+                    // Cached in UiComponents.settingsIcon. The vector built here is named
                     // "Rounded.Settings" and is shown on the 设置 tab.
-                    if (deleteIcon == null) {
+                    if (settingsIcon == null) {
                         g0.d_2 builder = new g0.d_2("Rounded.Settings", false);
-                        int fillType = g0.y_2.a;
                         a0.S_2 fill = new a0.S_2(a0.v_2.b);
                         H.T0_2 path = new H.T0_2(1);
                         path.h(19.5F, 12.0F);
@@ -253,10 +250,10 @@ public final class NavigationBarContent implements g2.f_2 {
                         path.i(13.97F, 15.5F, 12.04F, 15.5F);
                         path.a();
                         g0.d_2.a(builder, path.d, fill);
-                        deleteIcon = builder.b();
-                        UiComponents.deleteIcon = deleteIcon;
+                        settingsIcon = builder.b();
+                        UiComponents.settingsIcon = settingsIcon;
                     }
-                    boolean settingsSelected = (CompressState) mutableBoolState.getValue() instanceof SettingsRoute;
+                    boolean settingsSelected = mutableBoolState.getValue() instanceof SettingsRoute;
                     composer.Q(-190065197);
                     Object remembered4 = composer.G();
                     if (remembered4 == emptySlot) {
@@ -265,7 +262,7 @@ public final class NavigationBarContent implements g2.f_2 {
                     }
                     g2.a_2 onSettingsClick = (g2.a_2) remembered4;
                     composer.p(false);
-                    ResultComponents.ActionButton(bottomAppBarScope, "设置", deleteIcon, settingsSelected, onSettingsClick, composer, itemFlags);
+                    ResultComponents.ActionButton(bottomAppBarScope, "设置", settingsIcon, settingsSelected, onSettingsClick, composer, itemFlags);
                 }
                 return T1.o_2.a;
             }

@@ -114,14 +114,14 @@ public abstract class UiComponents implements C0.e_2 {
    public static a0.c_2 paletteCache;
    public static c0.b_2 typographyCache;
    public static g0.e_2 arrowBackIcon;
-   public static g0.e_2 shareIcon;
+   public static g0.e_2 ruleIcon;
    public static g0.e_2 cancelIcon;
    public static g0.e_2 checkIcon;
    public static g0.e_2 historyIcon;
    public static g0.e_2 searchIcon;
    public static g0.e_2 closeIcon;
    public static g0.e_2 saveIcon;
-   public static g0.e_2 deleteIcon;
+   public static g0.e_2 settingsIcon;
    public static g0.e_2 editIcon;
    public static g0.e_2 refreshIcon;
    public static g0.e_2 sourceIcon;
