@@ -36,7 +36,6 @@ import ui.AlignmentHelper;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import vector.IconDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import app.ui.widget.TextComposable;
@@ -165,7 +164,6 @@ public final class CompressProgressItem implements ItemContent {
                     // same ImageVector.
                     if (closeIcon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Close", false);
-                        int fillType = IconDefaults.defaultFillType;
                         SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(18.3f, 5.71f);

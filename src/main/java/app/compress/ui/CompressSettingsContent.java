@@ -20,9 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import scope.ColumnScope;
 import util.ObjectsUtil;
-import layout.ArrangementRef;
 import layout.ColumnPolicy;
-import layout.ComposeDefaults;
 import layout.ComposeSpacer;
 import layout.Dp;
 import layout.MeasurePolicyFactory;
@@ -77,7 +75,6 @@ public final class CompressSettingsContent implements ItemContent {
             // The same padding modifier is built for each section, so rows keep equal vertical
             // spacing.
             Modifier presetsModifier = a_2.j(ModifierCompanion.INSTANCE, 0, 10, 0, 0, 13);
-            ArrangementRef arrangement = ComposeDefaults.arrangement;
             ComposeSpacer.FlowRow(presetsModifier, new Dp(9), new Dp(9), 0, 0, null, ComposableLambdaFactory.create(1804570718, new OptionChipsRow((H.h0_2) this.presetState, 0), composer), composer, 1573302);
             SettingsComponents.SectionTitle("必填一项即可", 0, composer, 6, 2);
             SettingsComponents.LabeledText("最大体积", "平台要求不超过的文件大小", composer, 54, 0);

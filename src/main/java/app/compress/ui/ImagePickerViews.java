@@ -1,7 +1,6 @@
 package app.compress.ui;
 
 import app.ui.AboutComponentsKt;
-import arrange.ArrangementRef;
 import arrange.BoxPolicies;
 import arrange.ColumnPolicy;
 import arrange.ComposeDefaults;
@@ -208,7 +207,6 @@ public abstract class ImagePickerViews {
                 subtitle = null;
             }
             VerticalAlign alignment = AlignmentHelper.top;
-            ArrangementRef arrangementRef = ComposeDefaults.start;
             SpacedArrangement spacing = new SpacedArrangement(8);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             ColumnPolicy a = MeasurePolicyFactory.rowPolicy(spacing, alignment, composer, 54);
@@ -399,7 +397,6 @@ public abstract class ImagePickerViews {
             RectShape rectangle = ColorFactory.rectangle;
             ModifierChain d3 = androidx.compose.foundation.layout.a_2.f(ListBuilder.border(androidx.compose.foundation.a_2.b(clipped, background, rectangle),
                     1, ColorRef.outline, shape), 4);
-            ArrangementRef arrangementRef = ComposeDefaults.start;
             ColumnPolicy a = MeasurePolicyFactory.rowPolicy(new SpacedArrangement(2), AlignmentHelper.centerVertically, composer, 54);
             int key = composer.compoundKeyHash;
             ComposeMeasureResult m = composer.currentLocalMap();
@@ -597,7 +594,6 @@ public abstract class ImagePickerViews {
                     ListBuilder.border(androidx.compose.foundation.a_2.b(ModifierFactory.clip(modifierCompanion, shape), ColorRef.highlightSurface, ColorFactory.rectangle),
                     selected ? (float) 1.5 : 1, selected ? ColorRef.emphasisColor : ColorRef.highlightOutline, shape), noArgFunction, null, false), 14, 8);
             VerticalAlign alignment = AlignmentHelper.centerVertically;
-            ArrangementRef arrangementRef = ComposeDefaults.start;
             ColumnPolicy l = ComposerHelpers.spacedRowPolicy(5, alignment, composer, 54);
             int key = composer.compoundKeyHash;
             ComposeMeasureResult m = composer.currentLocalMap();

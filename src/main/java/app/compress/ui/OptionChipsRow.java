@@ -42,7 +42,6 @@ public final class OptionChipsRow implements Function3 {
               Object option = iterator.next();
               int nextIndex = index + 1;
               String label = (String) option;
-              int defaultIndex = TargetSizeOptions.selectionDefault;
               boolean selected = selection.f() == index;
               composer.Q(-540217338);
               // The click callback depends only on the index. It is rebuilt only when the index

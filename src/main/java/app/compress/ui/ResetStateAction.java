@@ -2,7 +2,6 @@ package app.compress.ui;
 
 import coroutines.CancelHandler;
 import functions.NoArgFunction;
-import java.util.List;
 import lang.UnitResult;
 import runtime.MutableBoolState;
 
@@ -36,7 +35,6 @@ public final class ResetStateAction implements NoArgFunction {
                 }
                 return unitResult;
             case 1:
-                List icons = TemplateScreensKt.categories;
                 mutableBoolState.setValue(null);
                 return unitResult;
             case 2:

@@ -1,7 +1,5 @@
 package app.compress.ui;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,32 +36,27 @@ public final class SelectIndexLambda implements functions.NoArgFunction {
     switch (variant) {
       case 0:
         {
-          int defaultIndex = TargetSizeOptions.selectionDefault;
           ((H.h0_2) target).h(index);
           return unit;
         }
       case 1:
         {
-          int defaultIndex = TargetSizeOptions.selectionDefault;
           ((H.h0_2) target).h(index);
           return unit;
         }
       case 2:
         {
-          List options = FormatOptions.options;
           ((H.h0_2) target).h(index);
           return unit;
         }
       case 3:
         {
-          List options = FormatOptions.options;
           ((H.h0_2) target).h(index);
           return unit;
         }
       default:
         {
-          Integer boxed = index;
-          ((Function1) target).invoke(boxed);
+          ((Function1) target).invoke(index);
           return unit;
         }
     }

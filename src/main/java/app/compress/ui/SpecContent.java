@@ -9,10 +9,8 @@ import graphics.FlatBrush;
 import helpers.ComposerHelpers;
 import internal.ObjectsUtil;
 import lambdas.ContentLambdas;
-import layout.Arrangements;
 import layout.FlowLayouts;
 import layout.FlowScope;
-import layout.RowArrangement;
 import layout.RowItemScope;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
@@ -31,7 +29,6 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.UiModifier;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorIcon;
 import app.ui2.ResultComponents;
 
@@ -71,7 +68,6 @@ public final class SpecContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     UiModifier padded = androidx.compose.foundation.layout.a_2.h(companion, Dimens.screenPadding, 0.0F, 2);
-                    RowArrangement start = Arrangements.start;
                     float spacing = Dimens.itemSpacing;
                     // Children are spaced by itemSpacing and centred vertically.
                     RowMeasurePolicy measurePolicy = RowPolicies.rowPolicy(new SpacedBy(spacing), Alignments.centerVertically, composer, 6);
@@ -110,7 +106,6 @@ public final class SpecContent implements ThreeArgFunction {
                     // Build the tune icon once and cache it
                     if (tune == null) {
                         VectorBuilder builder = new VectorBuilder("Rounded.Tune", false);
-                        int fillType = VectorDefaults.defaultFillType;
                         FlatBrush brush = new FlatBrush(Colors.iconColor);
                         PathRecorder path = new PathRecorder(1);
                         path.moveTo(3.0F, 18.0F);
@@ -218,7 +213,6 @@ public final class SpecContent implements ThreeArgFunction {
                     ResultComponents.SectionHeader("常用规格 · 一键直达",
                             androidx.compose.foundation.layout.a_2.h(companion, padding, 0.0F, 2), null, composer, 54, 4);
                     UiModifier h2 = androidx.compose.foundation.layout.a_2.h(companion, padding, 0.0F, 2);
-                    RowArrangement start = Arrangements.start;
                     float spacing = Dimens.chipSpacing;
                     // chipSpacing sets both the horizontal and the vertical gap. The content is a
                     // variant-1 SpecContent with the same two callbacks, held through

@@ -28,7 +28,6 @@ public final class StateUpdateLambda implements functions.Function1 {
         {
           // Stores true only when arg equals 1. Any other integer stores false.
           boolean enabled = ((Integer) arg).intValue() != 1 ? false : selected;
-          int defaultIndex = TargetSizeOptions.selectionDefault;
           state.setValue(enabled);
           return unit;
         }
@@ -58,7 +57,6 @@ public final class StateUpdateLambda implements functions.Function1 {
       case 2:
         {
           String text = (String) arg;
-          List options = QualityOptions.options;
           state.setValue(text);
           return unit;
         }

@@ -250,7 +250,6 @@ public final class TemplateItemContent implements g2.f_2 {
                     } else {
                         T.l_2 modifier = T.l_2.a;
                         T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.b(modifier, 1.0F);
-                        r.b_2 start = r.k_2.a;
                         float spacing = Spacing.spaceSm;
                         r.Z_2 rowPolicy = r.Y_2.b(new r.h_2(spacing), T.b_2.n, composer, 54);
                         int rowKeyHash = composer.P_3;
@@ -346,7 +345,6 @@ public final class TemplateItemContent implements g2.f_2 {
                                 false, 0, 0, null, titleStyle, composer, 390, 1572864, 65530);
                         float spacing = Spacing.spaceMd;
                         r.c_2.b(composer, androidx.compose.foundation.layout.a_2.c(modifierCompanion, spacing));
-                        r.b_2 start = r.k_2.a;
                         r.h_2 arrangement = new r.h_2(spacing);
                         T.f_2 verticalAlignment = T.b_2.m;
                         r.Z_2 statsPolicy = r.Y_2.b(arrangement, verticalAlignment, composer, 6);
@@ -433,7 +431,6 @@ public final class TemplateItemContent implements g2.f_2 {
                     } else {
                         float spacing = Spacing.spaceLg;
                         r.c_2.b(composer, androidx.compose.foundation.layout.a_2.c(modifierCompanion, spacing));
-                        r.b_2 start = r.k_2.a;
                         r.t_2 columnPolicy = r.r_2.a(new r.h_2(spacing), T.b_2.p, composer, 6);
                         int keyHash = composer.P_3;
                         H.n0_2 localMap = composer.m();
@@ -458,7 +455,6 @@ public final class TemplateItemContent implements g2.f_2 {
                         // code.
                         if (photoSizeIcon == null) {
                             g0.d_2 builder = new g0.d_2("Rounded.PhotoSizeSelectActual", false);
-                            int fillType = g0.y_2.a;
                             a0.S_2 fill = new a0.S_2(a0.v_2.b);
                             T0_2 path = new T0_2(1);
                             path.h(21.0F, 3.0F);
@@ -492,7 +488,6 @@ public final class TemplateItemContent implements g2.f_2 {
                         // AboutComponentsKt.ruleIcon.
                         if (ruleIcon == null) {
                             g0.d_2 builder = new g0.d_2("Rounded.Rule", false);
-                            int fillType = g0.y_2.a;
                             a0.S_2 fill = new a0.S_2(a0.v_2.b);
                             T0_2 path = new T0_2(1);
                             path.h(15.83F, 10.29F);
@@ -561,7 +556,6 @@ public final class TemplateItemContent implements g2.f_2 {
                         // Same lazy pattern, but cached in UiComponents.sourceIcon.
                         if (sourceIcon == null) {
                             g0.d_2 builder = new g0.d_2("Rounded.Source", false);
-                            int fillType = g0.y_2.a;
                             a0.S_2 fill = new a0.S_2(a0.v_2.b);
                             T0_2 path = new T0_2(1);
                             path.h(20.0F, 6.0F);
@@ -629,7 +623,6 @@ public final class TemplateItemContent implements g2.f_2 {
                         TemplateComponents.SearchField(query, onQueryChange, composer, 432);
                         T.l_2 modifier = T.l_2.a;
                         r.c_2.b(composer, androidx.compose.foundation.layout.a_2.c(modifier, Spacing.spaceSm));
-                        r.b_2 start = r.k_2.a;
                         float spacing = Spacing.spaceMd;
                         r.Z_2 chipsPolicy = r.Y_2.b(new r.h_2(spacing), T.b_2.m, composer, 6);
                         int keyHash = composer.P_3;

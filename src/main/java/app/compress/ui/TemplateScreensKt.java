@@ -397,7 +397,6 @@ public abstract class TemplateScreensKt {
             T.o_2 modifier = androidx.compose.foundation.layout.a_2.h(J0.b_2.i(androidx.compose.foundation.a_2.b(L.k_2.q(sizedModifier,
                     shape), ColorRef.searchBackground, a0.q_2.a), 1, ColorRef.searchBorder, shape), 14, 0.0F, 2);
             T.f_2 rowAlignment = T.b_2.n;
-            r.b_2 horizontalArrangement = r.k_2.a;
             r.Z_2 measurePolicy = A.m_2.l(ThemeArrangements.searchRow, rowAlignment, composer, 54);
             int compoundKeyHash = composer.P_3;
             H.n0_2 currentCompositionLocalMap = composer.m();
