@@ -7,7 +7,7 @@ import app.imagecodec.BatchState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.StateFlow
 
-    /**
+/**
  * 批量压缩/编码函数。
  * 被取消时以当前状态回调。
  */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-    /**
+/**
  * 读取所选第一张图片的基础信息。
  */
 suspend fun loadPickedImageInfo(

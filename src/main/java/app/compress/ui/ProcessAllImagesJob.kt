@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-    /**
+/**
  * 读取每张图片的原始大小（失败记为 0），然后启动批量处理。
  */
 suspend fun processAllImagesJob(

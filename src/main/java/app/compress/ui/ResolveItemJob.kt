@@ -9,7 +9,7 @@ import android.net.Uri
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-    /**
+/**
  * 按当前状态中同一位置的任务重新处理单项。
  */
 suspend fun resolveItemJob(
