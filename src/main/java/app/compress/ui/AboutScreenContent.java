@@ -47,7 +47,7 @@ public final class AboutScreenContent implements g2.f_2 {
             // onAgreementClick becomes second and backs the last row.
             AboutComponentsKt.TitledSection("合规与说明", P.f_2.b(1243225902, new SettingsContent(onPrivacyClick, 1, onAgreementClick), composer), composer, 54);
             // The 关于 section has no rows of its own; the version text follows it.
-            AboutComponentsKt.TitledSection("关于", EmptyComposables.emptyContent, composer, 54);
+            AboutComponentsKt.TitledSection("关于", EmptyComposables.aboutInfoContent, composer, 54);
             A0.I_2 eyebrowStyle = AppTypography.eyebrowStyle;
             long secondaryColor = AppColors.secondaryTextColor;
             E.f0.b("图片压缩管家 V1.0",

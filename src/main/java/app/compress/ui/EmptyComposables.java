@@ -3,13 +3,13 @@ package app.compress.ui;
 import composable.ComposableLambda;
 
 /**
- * emptyContent renders the about-info rows, not an empty body.
+ * aboutInfoContent renders the about-info rows.
  */
 public abstract class EmptyComposables {
-    public static final ComposableLambda emptyContent;
+    public static final ComposableLambda aboutInfoContent;
 
     static {
         AboutContent infoContent = AboutContent.infoContent;
-        emptyContent = new ComposableLambda(-360777971, false, infoContent);
+        aboutInfoContent = new ComposableLambda(-360777971, false, infoContent);
     }
 }

@@ -3,13 +3,12 @@ package app.compress.ui;
 import composable.ComposableLambda;
 
 /**
- * taskHeaderContent renders the no-match placeholder from HomeItemContent.
+ * noMatchContent renders the no-match placeholder from HomeItemContent.
  */
 public abstract class TaskComposables {
-    public static final ComposableLambda taskHeaderContent;
+    public static final ComposableLambda noMatchContent;
 
     static {
-        HomeItemContent noMatchContent = HomeItemContent.noMatchContent;
-        taskHeaderContent = new ComposableLambda(-1659725512, false, noMatchContent);
+        noMatchContent = new ComposableLambda(-1659725512, false, HomeItemContent.noMatchContent);
     }
 }

@@ -27,7 +27,7 @@ public final class TemplateListContent implements g2.c_2 {
         s.f_2 scope = (s.f_2) scopeArg;
         s.f_2.a(scope, new P.a_2(-1303364412, true, new TemplateItemContent(templates, queryState, categoryState, 4)));
         if (templates.isEmpty()) {
-            s.f_2.a(scope, TaskComposables.taskHeaderContent);
+            s.f_2.a(scope, TaskComposables.noMatchContent);
         } else {
             TemplateCardRow row = new TemplateCardRow(templates, (functions.OneArgFunction) onTemplateClick::invoke);
             scope.a.a(templates.size(), new G0.n_2(null, null, new P.a_2(-632812321, true, row)));
