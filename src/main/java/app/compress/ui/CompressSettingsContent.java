@@ -49,18 +49,18 @@ public final class CompressSettingsContent implements ItemContent {
     public final NoArgFunction onConfirm;
     public final MutableIntState presetState;
     public final String inputValue;
-    public final MutableBoolState dropdownExpanded;
-    public final List unitOptions;
-    public final MutableIntState selectedIndexState;
+    public final MutableBoolState mbUnit;
+    public final List formatOptions;
+    public final MutableIntState selectedFormatState;
 
-    public CompressSettingsContent(String message, NoArgFunction onConfirm, MutableIntState presetState, String inputValue, MutableBoolState dropdownExpanded, List unitOptions, MutableIntState selectedIndexState) {
+    public CompressSettingsContent(String message, NoArgFunction onConfirm, MutableIntState presetState, String inputValue, MutableBoolState mbUnit, List formatOptions, MutableIntState selectedFormatState) {
         this.message = message;
         this.onConfirm = onConfirm;
         this.presetState = presetState;
         this.inputValue = inputValue;
-        this.dropdownExpanded = dropdownExpanded;
-        this.unitOptions = unitOptions;
-        this.selectedIndexState = selectedIndexState;
+        this.mbUnit = mbUnit;
+        this.formatOptions = formatOptions;
+        this.selectedFormatState = selectedFormatState;
     }
 
     @Override
@@ -107,14 +107,14 @@ public final class CompressSettingsContent implements ItemContent {
             SettingsComponents.ValueField(this.inputValue, rowScope.weight(1.0f, true), true, true, composer, 3456, 0);
             List sizeUnits = Lists.listOf(new String[]{"KB", "MB"});
             // The flag picks an index into sizeUnits: true gives 1 ("MB"), false gives 0 ("KB").
-            int selectedUnit = ((Boolean) this.dropdownExpanded.getValue()).booleanValue() ? 1 : 0;
+            int selectedUnit = ((Boolean) this.mbUnit.getValue()).booleanValue() ? 1 : 0;
             // The toggle lambda is built only while the slot is empty. Later passes reuse that
-            // instance, so it keeps the dropdownExpanded captured at creation.
+            // instance, so it keeps the mbUnit captured at creation.
             composer.startReplaceableGroup(-908137396);
             Object rememberedToggle = composer.nextSlot();
             ComposerSlots emptySlot = ComposerDefaults.EMPTY;
             if (rememberedToggle == emptySlot) {
-                rememberedToggle = new StateUpdateLambda((H.d0_2) this.dropdownExpanded, 0);
+                rememberedToggle = new StateUpdateLambda((H.d0_2) this.mbUnit, 0);
                 composer.updateRememberedValue(rememberedToggle);
             }
             composer.endReplaceableGroup(false);
@@ -170,12 +170,12 @@ public final class CompressSettingsContent implements ItemContent {
                 ComposerHelpers.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, materialized3);
-            // The position is counted by hand because unitOptions is walked with an iterator.
+            // The position is counted by hand because formatOptions is walked with an iterator.
             int index = 0;
             // The group key stays the same across passes, so each option's slots stay in step
             // between recompositions.
             composer.startReplaceableGroup(-908104632);
-            Iterator it = unitOptions.iterator();
+            Iterator it = formatOptions.iterator();
             while (it.hasNext()) {
                 Object item = it.next();
                 int nextIndex = index + 1;
@@ -189,7 +189,7 @@ public final class CompressSettingsContent implements ItemContent {
                 String option = (String) item;
                 // At most one row is selected. If the state holds an index outside the list, no
                 // row is.
-                boolean selected = this.selectedIndexState.getIntValue() == index;
+                boolean selected = this.selectedFormatState.getIntValue() == index;
                 Modifier optionModifier = rowScope.weight(1.0f, true);
                 // Each option gets its own group, so its remembered click handler sits in a
                 // predictable slot.
@@ -199,7 +199,7 @@ public final class CompressSettingsContent implements ItemContent {
                 boolean indexChanged = composer.changed(index);
                 Object rememberedClick = composer.nextSlot();
                 if (indexChanged || rememberedClick == emptySlot) {
-                    rememberedClick = new SelectIndexLambda(index, (H.h0_2) this.selectedIndexState, 0);
+                    rememberedClick = new SelectIndexLambda(index, (H.h0_2) this.selectedFormatState, 0);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 composer.endReplaceableGroup(false);

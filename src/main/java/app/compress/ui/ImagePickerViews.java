@@ -100,7 +100,7 @@ public abstract class ImagePickerViews {
                 remembered = UploadLimitRoute.level = ComposeNodeSetter.intState(1);
                 composer.updateRememberedValue(remembered);
             }
-            IntStateHolder mutableIntState = (IntStateHolder) remembered;
+            IntStateHolder sizeLevelState = (IntStateHolder) remembered;
             composer.endGroup(false);
             composer.startReplaceGroup(265758969);
             Object rememberedFlag = composer.rememberedValue();
@@ -108,30 +108,30 @@ public abstract class ImagePickerViews {
                 rememberedFlag = ComposeNodeSetter.mutableState(Boolean.TRUE, SlotMarker.structuralPolicy);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            MutableBoolState mutableBoolState = (MutableBoolState) rememberedFlag;
+            MutableBoolState mbUnitState = (MutableBoolState) rememberedFlag;
             composer.endGroup(false);
-            int f = mutableIntState.getIntValue();
-            boolean booleanValue = (Boolean) mutableBoolState.getValue();
+            int currentLevel = sizeLevelState.getIntValue();
+            boolean inMb = (Boolean) mbUnitState.getValue();
             composer.startReplaceGroup(265760895);
             // The non-short-circuit | makes both changed checks run on every pass, so their slot
             // reads stay in step from one pass to the next.
-            boolean d3 = composer.changedInt(f) | composer.changedBoolean(booleanValue);
+            boolean limitInputsChanged = composer.changedInt(currentLevel) | composer.changedBoolean(inMb);
             Object rememberedLimit = composer.rememberedValue();
             // The limit text is recomputed only when the level or the flag changed. With the
             // initial state (level 1, flag true) it is "1", and clearing the flag gives "1024".
-            if (d3 || rememberedLimit == empty) {
+            if (limitInputsChanged || rememberedLimit == empty) {
                 // Limit in MB when the flag is set, otherwise in KB.
-                int f2 = mutableIntState.getIntValue();
-                if (f2 == 0) {
-                    rememberedLimit = ((Boolean) mutableBoolState.getValue()).booleanValue() ? "2" : "2048";
-                } else if (f2 == 2) {
-                    rememberedLimit = ((Boolean) mutableBoolState.getValue()).booleanValue() ? "0.5" : "500";
+                int level = sizeLevelState.getIntValue();
+                if (level == 0) {
+                    rememberedLimit = ((Boolean) mbUnitState.getValue()).booleanValue() ? "2" : "2048";
+                } else if (level == 2) {
+                    rememberedLimit = ((Boolean) mbUnitState.getValue()).booleanValue() ? "0.5" : "500";
                 } else {
-                    rememberedLimit = ((Boolean) mutableBoolState.getValue()).booleanValue() ? "1" : "1024";
+                    rememberedLimit = ((Boolean) mbUnitState.getValue()).booleanValue() ? "1" : "1024";
                 }
                 composer.updateRememberedValue(rememberedLimit);
             }
-            String str = (String) rememberedLimit;
+            String limitText = (String) rememberedLimit;
             composer.endGroup(false);
             composer.startReplaceGroup(265768857);
             Object rememberedFormat = composer.rememberedValue();
@@ -144,7 +144,7 @@ public abstract class ImagePickerViews {
             // The format index selects from this three-entry list. It must stay within 0..2, or
             // get throws.
             List list = Lists.listOf(new String[]{"JPG", "PNG", "WebP"});
-            int sizeLevel = mutableIntState.getIntValue();
+            int sizeLevel = sizeLevelState.getIntValue();
             // The size part follows the same three levels as the limit text. The last part is the
             // name of the selected format.
             String summary = "\u5df2\u5c31\u7eea \u00b7 \u5c06\u538b\u5230 "
@@ -154,10 +154,10 @@ public abstract class ImagePickerViews {
             composer.startReplaceGroup(265784398);
             // (i2 & 112) == 32 means the callback was flagged as changed. The state holders are
             // not compared because the remembered ones are the same objects on every pass.
-            boolean contentChanged = composer.changed(str) | composer.changed(summary) | (i2 & 112) == 32;
+            boolean contentChanged = composer.changed(limitText) | composer.changed(summary) | (i2 & 112) == 32;
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new ScreenListLambda(summary, onPickImages, (runtime.MutableIntState) mutableIntState, str, mutableBoolState, list, (runtime.MutableIntState) formatState);
+                rememberedContent = new ScreenListLambda(summary, onPickImages, (runtime.MutableIntState) sizeLevelState, limitText, mbUnitState, list, (runtime.MutableIntState) formatState);
                 composer.updateRememberedValue(rememberedContent);
             }
             OneArgFunction content = (OneArgFunction) rememberedContent;
